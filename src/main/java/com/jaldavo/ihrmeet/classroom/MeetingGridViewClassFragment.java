@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.BaseFragment;
+import com.jaldavo.ihrmeet.classroom.adapter.ClassVideoAdapter;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;

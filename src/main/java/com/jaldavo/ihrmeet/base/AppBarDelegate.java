@@ -1,0 +1,9 @@
+package com.jaldavo.ihrmeet.base;
+
+import androidx.appcompat.widget.Toolbar;
+
+public interface AppBarDelegate {
+    Toolbar getToolbar();
+
+    boolean lightMode();
+}

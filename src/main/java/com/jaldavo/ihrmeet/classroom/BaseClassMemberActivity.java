@@ -1,0 +1,5 @@
+package com.jaldavo.ihrmeet.classroom;
+
+/** SKELETON: to be filled in. */
+public abstract class BaseClassMemberActivity extends BaseClassActivity {
+}
