@@ -102,6 +102,7 @@ public class ChatActivity extends BaseClassActivity {
         // flag.
         Bundle arg = new Bundle();
         arg.putBoolean("is_mute_all", is_mute_all);
+        if (getIntent().hasExtra("whiteboardSdkToken")) arg.putString("whiteboardSdkToken", getIntent().getStringExtra("whiteboardSdkToken"));
         chatroomFragment.setArguments(arg);
         if (chatroomFragment != null) {
             getSupportFragmentManager()

@@ -859,6 +859,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                 .putExtra("userId", getMyUserId())
                 .putExtra("classType", 3)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token));
+        chatIntent.putExtra("whiteboardSdkToken", getIntent().getStringExtra("whiteboardSdkToken"));
         // Opening chat counts as reading everything, so the badge is hidden and the count cleared
         // before launch.
         try {
