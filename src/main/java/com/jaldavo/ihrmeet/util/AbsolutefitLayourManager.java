@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-/** SKELETON: to be filled in. */
+/**
+ * Grid for video tiles of a fixed span count.
+ */
 public class AbsolutefitLayourManager extends GridLayoutManager {
     public AbsolutefitLayourManager(Context context, int spanCount) {
         super(context, spanCount);

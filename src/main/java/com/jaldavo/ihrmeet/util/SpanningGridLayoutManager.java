@@ -4,7 +4,10 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-/** SKELETON: to be filled in. */
+/**
+ * Grid of video tiles whose users override checkLayoutParams to size each tile so the tiles span the
+ * whole list.
+ */
 public class SpanningGridLayoutManager extends GridLayoutManager {
     public SpanningGridLayoutManager(Context context, int spanCount) {
         super(context, spanCount);

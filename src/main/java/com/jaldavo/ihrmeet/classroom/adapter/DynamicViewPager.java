@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** SKELETON: to be filled in. */
+/**
+ * The pager of activity_meeting1.
+ */
 public class DynamicViewPager extends ViewPager {
     public DynamicViewPager(Context context) {
         super(context);

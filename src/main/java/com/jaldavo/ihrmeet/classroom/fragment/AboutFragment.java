@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.jaldavo.ihrmeet.R;
@@ -51,6 +52,7 @@ public class AboutFragment extends BottomSheetDialogFragment {
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
+    ButterKnife.bind(this, getView());
 
     // The version shown is the fixed text "3.3", not one read from the installed package.
     tv_tips.setText(getString(R.string.version_tips) + getString(R.string.current_version) + "3.3");
