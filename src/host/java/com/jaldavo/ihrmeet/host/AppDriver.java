@@ -34,6 +34,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import io.agora.sdk.manager.ChannelService;
+
 /**
  * Runs the app under Robolectric as a phone would: starts the manifest's launcher activity,
  * follows each activity that the app starts, returns to the one below when an activity finishes,
@@ -46,6 +48,11 @@ public class AppDriver {
     private final List<String> outsideIntents = new ArrayList<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private ShadowActivity.PermissionsRequest lastPermissions;
+
+    /** A run starts with a fresh meeting service (channels and this device), as a new process does. */
+    public AppDriver() {
+        ChannelService.reset();
+    }
 
     /** Starts the launcher activity. */
     public AppDriver launch() {

@@ -1,9 +1,13 @@
 package com.jaldavo.ihrmeet.classroom;
 
+import android.os.Bundle;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -13,12 +17,21 @@ import com.jaldavo.ihrmeet.base.BaseActivity;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
+import com.jaldavo.ihrmeet.classroom.fragment.ChatFragment;
+import com.jaldavo.ihrmeet.classroom.fragment.ChatRoomFragment;
+import com.jaldavo.ihrmeet.classroom.fragment.MemberListFragment;
 import com.jaldavo.ihrmeet.classroom.fragment.WhiteBoardFragment;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
+import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassEventListener;
 import com.jaldavo.ihrmeet.classroom.widget.TitleView;
 
-/** SKELETON: to be filled in. */
+/**
+ * Base of every class screen. Before the layout is set, it builds classContext for the extras
+ * (classType through getRoleType, channelId, the local student from getLocalStudent), listens to it
+ * and joins the channel with the rtcToken extra; the channel is released when the screen is
+ * destroyed. Back asks before leaving.
+ */
 public abstract class BaseClassActivity extends BaseActivity implements ClassEventListener {
     @BindView(R.id.title_view)
     public TitleView title_view;
@@ -33,6 +46,28 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
     public Fragment chatRoomFragment;
     public Fragment usersFragment;
     public Fragment chatFragment;
+    public boolean muteAll;
+    public boolean muteLocale;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        classContext = new ClassContextFactory(this).getClassContext(getRoleType(),
+                getIntent().getStringExtra("channelId"), getLocalStudent());
+        classContext.setClassEventListener(this);
+        classContext.joinChannel(getIntent().getStringExtra("rtcToken"));
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        classContext.release();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        showLeaveDialog();
+    }
 
     @Override
     public int getLayoutId() {
@@ -48,7 +83,12 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
         setupViews();
     }
 
+    /** Makes the fragments that a class screen places, or removes from its containers. */
     public void setupViews() {
+        whiteboardFragment = new WhiteBoardFragment();
+        chatRoomFragment = new ChatRoomFragment();
+        usersFragment = new MemberListFragment();
+        chatFragment = new ChatFragment();
     }
 
     @Override
@@ -83,18 +123,32 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
         return getIntent().getStringExtra("roomName");
     }
 
+    /** The teacher has muted everyone's chat. */
     public boolean isMuteAll() {
-        return false;
+        return muteAll;
     }
 
+    /** The teacher has muted this user's chat. */
     public boolean isMuteLocale() {
-        return false;
+        return muteLocale;
     }
 
+    /** Asks whether to leave; leaving releases the channel and closes the screen. */
     public void showLeaveDialog() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.leave_room_message)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.leave, (dialog, which) -> {
+                    classContext.release();
+                    finish();
+                })
+                .show();
     }
 
     public void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     @Override
@@ -119,10 +173,12 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
 
     @Override
     public void onMuteAllChat(boolean mute) {
+        muteAll = mute;
     }
 
     @Override
     public void onMuteLocalChat(boolean muteLocalChat) {
+        muteLocale = muteLocalChat;
     }
 
     @Override

@@ -10,11 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-/** SKELETON: to be filled in. */
+/**
+ * A fragment built on a view binding. A subclass inflates it in createBinding or inflateBinding,
+ * and arranges its views in updateConstraints or setupViews, both run when the view is created.
+ */
 public abstract class BaseFragment extends Fragment {
     public ViewBinding binding;
+    /** The same binding, under the name some subclasses read it by. */
     public Object context;
 
+    /** Whether the screen behind wants dark status-bar icons. */
     public boolean lightMode() {
         return false;
     }
@@ -28,7 +33,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void updateConstraints() {
-        setupViews();
     }
 
     public void setupViews() {
@@ -40,5 +44,12 @@ public abstract class BaseFragment extends Fragment {
         binding = createBinding(inflater, container);
         context = binding;
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        updateConstraints();
+        setupViews();
     }
 }

@@ -2142,8 +2142,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         Configuration configuration = resources.getConfiguration();
         configuration.locale = locale;
         resources.updateConfiguration(configuration, displayMetrics);
-        Intent intent = new Intent(this, MeetingActivity.class);
-        startActivity(intent);
     }
 
     /**

@@ -2,10 +2,11 @@ package com.jaldavo.ihrmeet.classroom.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** SKELETON: to be filled in. */
-public class RtcAudioView extends FrameLayout {
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** A tile's microphone icon; RtcVideoView.muteAudio sets it. */
+public class RtcAudioView extends AppCompatImageView {
     public RtcAudioView(Context context) {
         super(context);
     }
