@@ -158,9 +158,8 @@ public class AppDriver {
     }
 
     public AppDriver rotate(int orientation) {
-        Configuration configuration = new Configuration(app.getResources().getConfiguration());
-        configuration.orientation = orientation;
         RuntimeEnvironment.setQualifiers(orientation == Configuration.ORIENTATION_LANDSCAPE ? "+land" : "+port");
+        Configuration configuration = new Configuration(app.getResources().getConfiguration());
         stack.get(stack.size() - 1).configurationChange(configuration);
         settle();
         return this;
