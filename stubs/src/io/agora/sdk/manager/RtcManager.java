@@ -73,7 +73,9 @@ public class RtcManager {
             this.channelId = channelId;
             this.uid = uid;
         }
-        tell(listener -> listener.onJoinChannelSuccess(this.channelId, this.uid, 0));
+        String joined = this.channelId;
+        int me = this.uid;
+        tell(listener -> listener.onJoinChannelSuccess(joined, me, 0));
         if (!first) {
             return;
         }
@@ -108,13 +110,15 @@ public class RtcManager {
     /** Turns the microphone off (true) or on; everyone in the channel, this client too, hears of it. */
     public void muteLocalAudioStream(boolean muted) {
         audioMuted = muted;
-        tellAll(listener -> listener.onUserMuteAudio(uid, muted));
+        int me = uid;
+        tellAll(listener -> listener.onUserMuteAudio(me, muted));
     }
 
     /** Turns the camera off (true) or on; everyone in the channel, this client too, hears of it. */
     public void muteLocalVideoStream(boolean muted) {
         videoMuted = muted;
-        tellAll(listener -> listener.onUserMuteVideo(uid, muted));
+        int me = uid;
+        tellAll(listener -> listener.onUserMuteVideo(me, muted));
         repaintChannel();
     }
 
