@@ -2,10 +2,17 @@ package com.jaldavo.ihrmeet;
 
 import android.app.Application;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.jaldavo.ihrmeet.util.AppUtil;
+import com.jaldavo.ihrmeet.util.LocaleManager;
+
 import io.agora.base.PreferenceManager;
 import io.agora.base.ToastManager;
 
-/** SKELETON: to be filled in. */
+/**
+ * The app's start-up: preferences and toasts, the chosen language, and Remote Config's in-app
+ * defaults, which the join and update checks read.
+ */
 public class EduApplication extends Application {
     private static EduApplication instance;
 
@@ -19,5 +26,7 @@ public class EduApplication extends Application {
         instance = this;
         PreferenceManager.init(this);
         ToastManager.init(this);
+        new LocaleManager(this).setNewLocale(this, AppUtil.getCurrentLanguage());
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
     }
 }

@@ -621,7 +621,7 @@ public class HomeActivity extends BaseActivity implements
             countriesEntries = new ArrayList<CountryModel>();
             try {
                 JSONArray jsonArray = data.getJSONArray("data");
-                for (int i = 0; i < jsonArray.length() - 1; i++) {
+                for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     CountryModel country = new CountryParser().parseJsonObject(jsonObject); // parse response
                     countriesEntries.add(country);
@@ -1085,7 +1085,8 @@ public class HomeActivity extends BaseActivity implements
         filter.setPriority(-1000);
         registerReceiver(receiver, filter);
 
-        service = RetrofitManager.instance().getService("http://203.0.113.10:8080/", CommonService.class);
+        service = RetrofitManager.instance().getService(getString(R.string.api_base_url) + "/", CommonService.class);
+        checkVersion();
         ChannelInfo.CONFIG = new AppConfig() {{
             this.one2OneStudentLimit = 1;
             this.smallClassStudentLimit = 50;
@@ -1124,6 +1125,7 @@ public class HomeActivity extends BaseActivity implements
         }
         getUserInfoApiCall();
         getCountryApiCall();
+        sumbitDeviceTokenApiCall();
         et_email.setEnabled(false);
         et_email.setClickable(false);
         et_email.setFocusable(false);
@@ -1714,11 +1716,11 @@ public class HomeActivity extends BaseActivity implements
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        deleteTokenApiCall();
         String accessToken = (String) PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
         if (accessToken != null) {
             PreferenceManager.put(AppUtil.ACCESS_TOKEN, "");
         }
-        deleteTokenApiCall();
     }
 
     @Override

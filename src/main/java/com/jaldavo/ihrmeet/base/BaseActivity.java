@@ -1,5 +1,6 @@
 package com.jaldavo.ihrmeet.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Patterns;
 
@@ -9,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.jaldavo.ihrmeet.util.AppUtil;
+import com.jaldavo.ihrmeet.util.ContextWrapper;
 import com.jaldavo.ihrmeet.widget.EyeProtection;
+
+import java.util.Locale;
 
 /**
  * Sets the layout that a subclass gives through getLayoutId or getLayoutResId, binds its views,
@@ -17,6 +22,12 @@ import com.jaldavo.ihrmeet.widget.EyeProtection;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
+
+    /** Each screen comes up in the app's chosen language. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ContextWrapper.wrap(newBase, new Locale(AppUtil.getCurrentLanguage())));
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

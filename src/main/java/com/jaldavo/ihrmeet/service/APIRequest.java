@@ -24,13 +24,14 @@ public class APIRequest {
     public void request(Context context, FetchDataListener listener, String path, int method, JSONObject body) {
         listener.onFetchStart();
         String url = context.getString(R.string.api_base_url) + path;
+        // Read now: the caller may clear the token before the request goes out (log-out).
+        String token = PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
         JsonObjectRequest request = new JsonObjectRequest(method, url, body,
                 listener::onFetchComplete, error -> listener.onFetchFailure(failureMessage(error))) {
             @Override
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<>();
                 headers.put("Accept", "application/json");
-                String token = PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
                 if (!token.isEmpty()) {
                     headers.put("Authorization", "Bearer " + token);
                 }
