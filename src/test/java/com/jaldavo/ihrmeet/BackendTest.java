@@ -14,11 +14,22 @@ public abstract class BackendTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(18080);
+        // Another build on this machine may hold the port for a while: wait for it.
+        for (int tries = 0; backend == null; tries++) {
+            try {
+                backend = BackendServer.start(18080);
+            } catch (java.net.BindException e) {
+                if (tries == 600) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        backend = null;
     }
 }

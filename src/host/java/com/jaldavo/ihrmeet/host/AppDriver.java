@@ -160,6 +160,8 @@ public class AppDriver {
     public AppDriver rotate(int orientation) {
         RuntimeEnvironment.setQualifiers(orientation == Configuration.ORIENTATION_LANDSCAPE ? "+land" : "+port");
         Configuration configuration = new Configuration(app.getResources().getConfiguration());
+        // The screen keeps the language it was set to; only the orientation changes.
+        configuration.setLocales(top().getResources().getConfiguration().getLocales());
         stack.get(stack.size() - 1).configurationChange(configuration);
         settle();
         return this;
