@@ -19,5 +19,11 @@ public class EduApplication extends Application {
         instance = this;
         PreferenceManager.init(this);
         ToastManager.init(this);
+
+        // ---- Firebase (push notifications) ----
+        // The project's values are the placeholders in res/values/firebase.xml; with them nothing
+        // reaches Google, and FirebaseInstanceId gives no token.
+        com.google.firebase.FirebaseApp.initializeApp(this);
+        // ---- end of Firebase ----
     }
 }
