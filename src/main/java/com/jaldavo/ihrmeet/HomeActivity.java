@@ -1130,7 +1130,7 @@ public class HomeActivity extends BaseActivity implements
 
         try {
 
-            if (getIntent().getExtras() != null) {
+            if (getIntent() != null) {
 
                 if (getIntent().hasExtra("meetid") && getIntent().getExtras().getString("meetid") != null) {
                     mNotiID = getIntent().getExtras().getString("meetid");
@@ -1145,7 +1145,7 @@ public class HomeActivity extends BaseActivity implements
                     }
                 }
 
-                if (mNotiID == null && (String) PreferenceManager.get(AppUtil.NOTI_SERVICE_ID, null) == null) {
+                if (mNotiID == null && (String) PreferenceManager.get(AppUtil.NOTI_SERVICE_ID, null) != null) {
                     SharedPreferences prefs = getSharedPreferences("myPrefs", MODE_PRIVATE);
                     String mNotiID_str = prefs.getString("noti_meetid", "");
 
@@ -1203,7 +1203,7 @@ public class HomeActivity extends BaseActivity implements
                     }
                 }
 
-                if (getIntent().getExtras().getString("link") == null) {
+                if (getIntent().getStringExtra("link") == null) {
                     SharedPreferences prefs = getSharedPreferences("myPrefs", MODE_PRIVATE);
                     String link = prefs.getString("noti_link", "");
                     if (link != null && !link.isEmpty()) {
@@ -1228,7 +1228,7 @@ public class HomeActivity extends BaseActivity implements
 
                     }
                 }
-                if (getIntent().getExtras().getString("noti_text") == null) {
+                if (getIntent().getStringExtra("noti_text") == null) {
                     SharedPreferences prefs = getSharedPreferences("myPrefs", MODE_PRIVATE);
                     String noti_text = prefs.getString("noti_text", null);
                     if (noti_text != null) {
