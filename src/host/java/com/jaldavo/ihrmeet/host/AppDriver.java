@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -45,6 +46,7 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> outsideIntents = new ArrayList<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final List<Service> running = new ArrayList<>();
     private ShadowActivity.PermissionsRequest lastPermissions;
 
     /** Starts the launcher activity. */
@@ -60,6 +62,22 @@ public class AppDriver {
         return this;
     }
 
+    /**
+     * Sends a broadcast as the system would (a push message comes as Google Play services' c2dm
+     * broadcast), and waits up to 5 s for the services it starts to finish their work.
+     */
+    public AppDriver broadcast(Intent intent) {
+        app.sendBroadcast(intent);
+        settle();
+        long end = System.currentTimeMillis() + 5000;
+        running.removeIf(service -> shadowOf(service).isStoppedBySelf());
+        while (!running.isEmpty() && System.currentTimeMillis() < end) {
+            waitFor(25);
+            running.removeIf(service -> shadowOf(service).isStoppedBySelf());
+        }
+        return this;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -67,6 +85,16 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     public <T extends Activity> T top(Class<T> type) {
         return type.cast(top());
+    }
+
+    /** The newest open activity of that type, on top or below it. */
+    public <T extends Activity> T opened(Class<T> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).get())) {
+                return type.cast(stack.get(i).get());
+            }
+        }
+        return null;
     }
 
     /** The intents the app handed to other apps (browser, share sheet, installer), as text. */
@@ -163,7 +191,7 @@ public class AppDriver {
     public void settle() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = grantPermissions() | followStarted() | dropFinished();
+            boolean changed = grantPermissions() | followStarted() | runServices() | dropFinished();
             if (!changed) {
                 return;
             }
@@ -193,6 +221,25 @@ public class AppDriver {
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             open(intent);
             changed = true;
+        }
+        return changed;
+    }
+
+    /** Runs each service of the app that was started, as the system would. */
+    private boolean runServices() {
+        boolean changed = false;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            ComponentName component = intent.getComponent();
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                try {
+                    Class<? extends Service> type = Class.forName(component.getClassName()).asSubclass(Service.class);
+                    running.add(Robolectric.buildService(type, intent).create().startCommand(0, 1).get());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                changed = true;
+            }
         }
         return changed;
     }
