@@ -1,6 +1,7 @@
 package com.jaldavo.ihrmeet.notification.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -62,6 +63,7 @@ public class BrowseAdapterTest {
         list.getChildAt(1).findViewById(R.id.item).performClick();
         driver.settle();
         assertTrue(driver.outsideIntents().contains("android.intent.action.VIEW http://example.com/agenda"));
+        assertNull(driver.opened(HomeActivity.class).mNotiID);
 
         list.getChildAt(0).findViewById(R.id.item).performClick();
         driver.settle();
