@@ -28,5 +28,11 @@ public class EduApplication extends Application {
         ToastManager.init(this);
         new LocaleManager(this).setNewLocale(this, AppUtil.getCurrentLanguage());
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+
+        // ---- Firebase (push notifications) ----
+        // The project's values are the placeholders in res/values/firebase.xml; with them nothing
+        // reaches Google, and FirebaseInstanceId gives no token.
+        com.google.firebase.FirebaseApp.initializeApp(this);
+        // ---- end of Firebase ----
     }
 }
