@@ -1,8 +1,11 @@
 /*
  * Stand-in for the Retrofit helper of the meeting SDK's base library, which no registry serves:
- * one Retrofit client with Gson per base URL.
+ * one Retrofit client with Gson per base URL, calling back on the main thread.
  */
 package io.agora.base.network;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,8 +29,10 @@ public final class RetrofitManager {
     public synchronized <T> T getService(String baseUrl, Class<T> service) {
         Retrofit retrofit = clients.get(baseUrl);
         if (retrofit == null) {
+            Handler mainThread = new Handler(Looper.getMainLooper());
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
+                    .callbackExecutor(mainThread::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             clients.put(baseUrl, retrofit);
