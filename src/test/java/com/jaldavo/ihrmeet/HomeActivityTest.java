@@ -15,10 +15,14 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.jaldavo.ihrmeet.classroom.MeetingActivity;
+import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.host.AppDriver;
+import com.jaldavo.ihrmeet.util.CryptoUtil;
 import com.jaldavo.ihrmeet.widget.EyeProtection;
 
 import io.agora.base.PreferenceManager;
+import io.agora.sdk.manager.RtmManager;
 
 import java.util.List;
 
@@ -143,6 +147,23 @@ public class HomeActivityTest extends HomeAreaTest {
         // the right password goes on to the channel check: no message
         app.back().type("et_room_pass", "pass123").tap("btn_join").waitFor(1000);
         assertNull(app.dialog());
+    }
+
+    @Test
+    public void startMyMeetingAndJoiningAMeetingRoomOpenTheMeeting() {
+        AppDriver app = logIn("demo@example.com", "secret123").tap("btn_start_meeting").waitFor(300);
+        assertEquals("1234567890", app.top(MeetingActivity.class).getRoomName());
+        app.tap("end_call_btn").tap("button1");
+        app.type("et_room_name", "meet-room").tap("btn_join").waitFor(1000);
+        assertEquals("meet-room", app.top(MeetingActivity.class).getRoomName());
+        app.tap("end_call_btn").tap("button1");
+        // a meeting whose one place is taken by another participant
+        RtmManager other = new RtmManager();
+        other.login(null, 2, null);
+        other.joinChannel("3" + CryptoUtil.md5("tiny-meet"), new Student(2, "Sara Ahmed", 1).toJsonString());
+        app.type("et_room_name", "tiny-meet").tap("btn_join").waitFor(1000);
+        assertEquals("The room is full", app.toast());
+        assertTrue(app.top() instanceof HomeActivity);
     }
 
     @Test
