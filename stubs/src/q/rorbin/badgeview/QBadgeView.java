@@ -31,6 +31,8 @@ public class QBadgeView extends View {
         hide(false);
         this.target = target;
         if (target.getParent() instanceof ViewGroup) {
+            // A parent that skips drawing itself also skips its overlay when drawn in software.
+            ((ViewGroup) target.getParent()).setWillNotDraw(false);
             overlay = ((ViewGroup) target.getParent()).getOverlay();
             overlay.add(this);
         }

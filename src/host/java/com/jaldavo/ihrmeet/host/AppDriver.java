@@ -3,9 +3,11 @@ package com.jaldavo.ihrmeet.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -168,12 +170,24 @@ public class AppDriver {
     /** Runs what is posted to the main thread, and follows the activities that come and go. */
     public void settle() {
         for (int round = 0; round < 20; round++) {
+            tellTopTask();
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = grantPermissions() | followStarted() | dropFinished();
             if (!changed) {
                 return;
             }
         }
+    }
+
+    /** Has getRunningTasks report the top activity, as a phone does for the app's own task. */
+    private void tellTopTask() {
+        List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
+        if (top() != null) {
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = top().getComponentName();
+            tasks.add(task);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(tasks);
     }
 
     private boolean grantPermissions() {
