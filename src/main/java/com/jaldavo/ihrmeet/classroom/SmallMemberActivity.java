@@ -2,7 +2,6 @@ package com.jaldavo.ihrmeet.classroom;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -122,8 +121,8 @@ public class SmallMemberActivity extends BaseClassActivity implements SmallClass
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle(getString(R.string.member));
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,6 @@ public class SmallMemberActivity extends BaseClassActivity implements SmallClass
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Each setLocale1 call also starts a new SmallMemberActivity.
         setLocale1(AppUtil.getCurrentLanguage());
 
         setLocale1(AppUtil.getCurrentLanguage());
@@ -237,8 +235,7 @@ public class SmallMemberActivity extends BaseClassActivity implements SmallClass
     }
 
     /**
-     * Sets the locale on this activity's resources, then starts a new instance of this activity so
-     * the layout is inflated again under it.
+     * Sets the locale on this activity's resources.
      */
     public void setLocale1(String language) {
         Locale locale = new Locale(language);
@@ -248,8 +245,6 @@ public class SmallMemberActivity extends BaseClassActivity implements SmallClass
         Configuration conf = res.getConfiguration();
         conf.locale = locale;
         res.updateConfiguration(conf, dm);
-        Intent intent = new Intent(this, SmallMemberActivity.class);
-        startActivity(intent);
     }
 
 
