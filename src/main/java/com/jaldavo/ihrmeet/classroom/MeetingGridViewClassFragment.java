@@ -23,6 +23,7 @@ import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
 import com.jaldavo.ihrmeet.classroom.bean.user.User;
 import com.jaldavo.ihrmeet.classroom.fragment.UserListFragment1;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
+import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
 import com.jaldavo.ihrmeet.classroom.strategy.context.SmallClassContext;
 import com.jaldavo.ihrmeet.util.CustomSpanSize;
 
@@ -32,7 +33,8 @@ import java.util.List;
 
 /**
  * Shows one page of video tiles in a two-column grid, covering the filtered users from fromIndex
- * up to toIndex. Only the media-change callback does any work.
+ * up to toIndex, as the class channel it joins with the host's extras reports them. Only the
+ * media-change callback does any work.
  */
 public class MeetingGridViewClassFragment extends BaseFragment implements
         SmallClassContext.SmallClassEventListener{
@@ -102,8 +104,9 @@ public class MeetingGridViewClassFragment extends BaseFragment implements
 
     @Override
     public void initView() {
-
-
+        classContext = new ClassContextFactory(getActivity()).getClassContext(3, getChannelId(), new Student(getMyUserId(), getMyUserName(), 1));
+        classContext.setClassEventListener(this);
+        classContext.joinChannel(getRtcToken());
     }
 
     @Override

@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Video tiles of a class grid, one per user given to setUsers, in that order. The local user's
- * tile shows the camera preview, the others their remote stream. The caller sizes the tiles.
+ * tile shows the camera preview, the others their remote stream. A tile is made the list's width
+ * and half its height; a caller may size it otherwise.
  */
 public class ClassVideoAdapter extends RecyclerView.Adapter<ClassVideoAdapter.ViewHolder> {
     public int localUid;
@@ -37,7 +38,7 @@ public class ClassVideoAdapter extends RecyclerView.Adapter<ClassVideoAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RtcVideoView view = new RtcVideoView(parent.getContext());
-        view.init(R.layout.layout_video_small_class, false);
+        view.init(R.layout.layout_video_small_class, false, parent);
         return new ViewHolder(view);
     }
 
