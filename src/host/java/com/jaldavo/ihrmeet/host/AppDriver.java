@@ -269,7 +269,10 @@ public class AppDriver {
     private void open(Intent intent) {
         ComponentName component = intent.getComponent();
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
-            outsideIntents.add(describe(intent));
+            // a permission request is answered by grantPermissions, not opened
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                outsideIntents.add(describe(intent));
+            }
             return;
         }
         Class<? extends Activity> type;
