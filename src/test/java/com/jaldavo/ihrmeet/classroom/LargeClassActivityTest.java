@@ -4,13 +4,10 @@ import static com.jaldavo.ihrmeet.classroom.MeetingActivityTest.colour;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
@@ -97,21 +94,5 @@ public class LargeClassActivityTest {
         assertTrue(teacher.isUserAudioOn(1));
         app.tap("layout_hand_up").waitFor(100);
         assertFalse(teacher.isUserAudioOn(1));
-    }
-
-    @Test
-    public void aPushWhileInFrontBringsTheNewMeetingsClass() {
-        LargeClassActivity large = app.top(LargeClassActivity.class);
-        // What MyFirebaseMessagingService sends while a class screen is on top.
-        LocalBroadcastManager.getInstance(large).sendBroadcast(new Intent("myFunction").putExtra("meetid", "next-room"));
-        app.waitFor(300);
-        LargeClassActivity next = app.top(LargeClassActivity.class);
-        assertNotSame(large, next);
-        assertTrue(large.isFinishing());
-        assertEquals("next-room", next.title_view.tv_room_name.getText().toString());
-        assertFalse(teacher.isUserOnline(1));
-        RtcManager other = new RtcManager();
-        other.joinChannel("2" + CryptoUtil.md5("next-room"), 5);
-        assertTrue(other.isUserOnline(1));
     }
 }

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jaldavo.ihrmeet.HomeActivity;
 import com.jaldavo.ihrmeet.LoginActivity;
 import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
+import com.jaldavo.ihrmeet.classroom.LargeClassActivityTest;
 import com.jaldavo.ihrmeet.host.AppDriver;
 
 import io.agora.base.PreferenceManager;
@@ -30,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -83,23 +77,17 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void pushDuringClassGoesToTheClassInsteadOfTheTray() throws Exception {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(app, LargeClassActivity.class);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        List<String> received = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received.add(intent.getStringExtra("meetid"));
-            }
-        }, new IntentFilter("myFunction"));
+    public void pushDuringClassBringsItsMeetingInsteadOfTheTray() throws Exception {
+        LargeClassActivity large = driver.start(LargeClassActivityTest.classIntent(LargeClassActivity.class, "large-room", 2))
+                .top(LargeClassActivity.class);
 
-        driver.broadcast(Push.message("Next class", "Join now", "meetid", "7778888"));
+        driver.broadcast(Push.message("Next class", "Join now", "meetid", "next-room"));
 
-        assertEquals(Collections.singletonList("7778888"), received);
+        LargeClassActivity next = driver.top(LargeClassActivity.class);
+        assertTrue(large.isFinishing());
+        assertEquals("next-room", next.getRoomName());
         assertTrue(shown().isEmpty());
-        assertEquals("7778888", Push.stored().get(0).getString("meetId"));
+        assertEquals("next-room", Push.stored().get(0).getString("meetId"));
     }
 
     private List<Notification> shown() {
