@@ -15,7 +15,10 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.jaldavo.ihrmeet.classroom.BaseClassActivity;
+import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
 import com.jaldavo.ihrmeet.classroom.MeetingActivity;
+import com.jaldavo.ihrmeet.classroom.SmallClassActivity;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.host.AppDriver;
 import com.jaldavo.ihrmeet.util.CryptoUtil;
@@ -150,13 +153,18 @@ public class HomeActivityTest extends HomeAreaTest {
     }
 
     @Test
-    public void startMyMeetingAndJoiningAMeetingRoomOpenTheMeeting() {
+    public void startMyMeetingAndJoiningARoomOpenTheScreenOfItsType() {
         AppDriver app = logIn("demo@example.com", "secret123").tap("btn_start_meeting").waitFor(300);
         assertEquals("1234567890", app.top(MeetingActivity.class).getRoomName());
-        app.tap("end_call_btn").tap("button1");
-        app.type("et_room_name", "meet-room").tap("btn_join").waitFor(1000);
-        assertEquals("meet-room", app.top(MeetingActivity.class).getRoomName());
-        app.tap("end_call_btn").tap("button1");
+        app.back().tap("button1");
+        Object[][] rooms = {{"meet-room", MeetingActivity.class}, {"large-room", LargeClassActivity.class},
+                {"small-room", SmallClassActivity.class}};
+        for (Object[] room : rooms) {
+            app.type("et_room_name", (String) room[0]).tap("btn_join").waitFor(1000);
+            assertEquals(room[1], app.top().getClass());
+            assertEquals(room[0], app.top(BaseClassActivity.class).getRoomName());
+            app.back().tap("button1");
+        }
         // a meeting whose one place is taken by another participant
         RtmManager other = new RtmManager();
         other.login(null, 2, null);

@@ -13,8 +13,7 @@ import com.jaldavo.ihrmeet.base.BaseFragment;
 import com.jaldavo.ihrmeet.classroom.BaseClassActivity;
 import com.jaldavo.ihrmeet.classroom.adapter.MessageListAdapter;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
-
-import io.agora.sdk.manager.RtmManager;
+import com.jaldavo.ihrmeet.classroom.mediator.MsgMediator;
 
 /**
  * The chat room of a class screen: the messages of the class's channel and the field to send one.
@@ -58,7 +57,7 @@ public class ChatRoomFragment extends BaseFragment {
         String content = edit_send_msg.getText().toString();
         if (edit_send_msg.isEnabled() && content.trim().length() > 0) {
             ChannelMsg msg = new ChannelMsg(((BaseClassActivity) context).getMyUserName(), content);
-            RtmManager.instance().sendChannelMessage(msg.toJsonString());
+            MsgMediator.sendMessage(msg);
             addMessage(msg);
             edit_send_msg.setText("");
         }
