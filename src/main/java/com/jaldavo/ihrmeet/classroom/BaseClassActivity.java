@@ -161,6 +161,7 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
 
     @Override
     public void onNetworkQualityChanged(int quality) {
+        title_view.setNetworkQuality(quality);
     }
 
     @Override
@@ -171,18 +172,29 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
     public void onLockWhiteboard(boolean lock) {
     }
 
+    /** Kept, and passed on to the screen's chat room. */
     @Override
     public void onMuteAllChat(boolean mute) {
         muteAll = mute;
+        if (chatRoomFragment instanceof ChatRoomFragment) {
+            ((ChatRoomFragment) chatRoomFragment).setMuteAll(mute);
+        }
     }
 
     @Override
     public void onMuteLocalChat(boolean muteLocalChat) {
         muteLocale = muteLocalChat;
+        if (chatRoomFragment instanceof ChatRoomFragment) {
+            ((ChatRoomFragment) chatRoomFragment).setMuteLocal(muteLocalChat);
+        }
     }
 
+    /** Shows the message in the screen's chat room. */
     @Override
     public void onChannelMsgReceived(ChannelMsg msg) {
+        if (chatRoomFragment instanceof ChatRoomFragment) {
+            ((ChatRoomFragment) chatRoomFragment).addMessage(msg);
+        }
     }
 
     @Override

@@ -16,9 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jaldavo.ihrmeet.R;
-import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
-import com.jaldavo.ihrmeet.classroom.fragment.ChatRoomFragment;
 import com.jaldavo.ihrmeet.classroom.widget.RtcVideoView;
 import com.jaldavo.ihrmeet.util.CryptoUtil;
 
@@ -125,27 +123,5 @@ public class LargeClassActivity extends BaseClassActivity {
     public void onTeacherInit(Teacher teacher) {
         video_teacher.setName(teacher.account);
         video_teacher.showRemote(teacher.uid);
-    }
-
-    @Override
-    public void onNetworkQualityChanged(int quality) {
-        title_view.setNetworkQuality(quality);
-    }
-
-    @Override
-    public void onChannelMsgReceived(ChannelMsg msg) {
-        ((ChatRoomFragment) chatRoomFragment).addMessage(msg);
-    }
-
-    @Override
-    public void onMuteAllChat(boolean mute) {
-        super.onMuteAllChat(mute);
-        ((ChatRoomFragment) chatRoomFragment).setMuteAll(mute);
-    }
-
-    @Override
-    public void onMuteLocalChat(boolean muteLocalChat) {
-        super.onMuteLocalChat(muteLocalChat);
-        ((ChatRoomFragment) chatRoomFragment).setMuteLocal(muteLocalChat);
     }
 }

@@ -12,9 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.adapter.ClassVideoAdapter;
-import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.User;
-import com.jaldavo.ihrmeet.classroom.fragment.ChatRoomFragment;
 import com.jaldavo.ihrmeet.classroom.strategy.context.SmallClassContext;
 
 import java.util.List;
@@ -82,27 +80,5 @@ public class SmallClassActivity extends BaseClassActivity implements SmallClassC
 
     @Override
     public void onGrantWhiteboard(boolean granted) {
-    }
-
-    @Override
-    public void onNetworkQualityChanged(int quality) {
-        title_view.setNetworkQuality(quality);
-    }
-
-    @Override
-    public void onChannelMsgReceived(ChannelMsg msg) {
-        ((ChatRoomFragment) chatRoomFragment).addMessage(msg);
-    }
-
-    @Override
-    public void onMuteAllChat(boolean mute) {
-        super.onMuteAllChat(mute);
-        ((ChatRoomFragment) chatRoomFragment).setMuteAll(mute);
-    }
-
-    @Override
-    public void onMuteLocalChat(boolean muteLocalChat) {
-        super.onMuteLocalChat(muteLocalChat);
-        ((ChatRoomFragment) chatRoomFragment).setMuteLocal(muteLocalChat);
     }
 }
