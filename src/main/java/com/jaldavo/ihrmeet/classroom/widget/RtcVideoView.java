@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -64,12 +66,20 @@ public class RtcVideoView extends FrameLayout {
         pin_user_btn.setVisibility(showPin ? View.VISIBLE : View.GONE);
     }
 
-    /** A tile of a grid page: the page's width, half its height. */
+    /**
+     * A tile of a grid page: as high as the page's rows of tiles let it be, and at least two rows
+     * to a page.
+     */
     public void init(@LayoutRes int layoutResId, boolean showAudio, ViewGroup parent) {
         init(layoutResId, showAudio, false);
         int gap = (int) (2 * getResources().getDisplayMetrics().density);
         setPadding(gap, gap, gap, gap);
-        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getHeight() / 2));
+        int rows = 2;
+        if (parent instanceof RecyclerView && ((RecyclerView) parent).getLayoutManager() instanceof GridLayoutManager) {
+            int span = ((GridLayoutManager) ((RecyclerView) parent).getLayoutManager()).getSpanCount();
+            rows = Math.max(rows, (((RecyclerView) parent).getAdapter().getItemCount() + span - 1) / span);
+        }
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getHeight() / rows));
     }
 
     public void setName(String name) {
