@@ -1,5 +1,9 @@
 package com.jaldavo.ihrmeet.classroom;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.SurfaceView;
 import android.view.View;
@@ -9,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import butterknife.BindView;
 
@@ -25,6 +30,7 @@ import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassEventListener;
 import com.jaldavo.ihrmeet.classroom.widget.TitleView;
+import com.jaldavo.ihrmeet.util.CryptoUtil;
 
 /**
  * Base of every class screen. Before the layout is set, it builds classContext for the extras
@@ -56,6 +62,41 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
         classContext.setClassEventListener(this);
         classContext.joinChannel(getIntent().getStringExtra("rtcToken"));
         super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * While a large or small class is in front, a push's "myFunction" broadcast brings the large
+     * class of its meeting id in this one's place, as HomeActivity's notification join would.
+     */
+    public BroadcastReceiver pushedMeetingReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String meetId = intent.getStringExtra("meetid");
+            Intent meeting = new Intent(BaseClassActivity.this, LargeClassActivity.class)
+                    .putExtra("roomName", meetId)
+                    .putExtra("channelId", "2" + CryptoUtil.md5(meetId))
+                    .putExtra("userName", getMyUserName())
+                    .putExtra("userId", getMyUserId())
+                    .putExtra("classType", 2)
+                    .putExtra("rtcToken", getIntent().getStringExtra("rtcToken"))
+                    .putExtra("whiteboardSdkToken", "");
+            // This device is one participant of one channel, so it leaves before the next joins.
+            classContext.release();
+            startActivity(meeting);
+            finish();
+        }
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(pushedMeetingReceiver, new IntentFilter("myFunction"));
+    }
+
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(pushedMeetingReceiver);
+        super.onPause();
     }
 
     @Override

@@ -1,9 +1,5 @@
 package com.jaldavo.ihrmeet.classroom;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,19 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
 import com.google.android.material.tabs.TabLayout;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
 import com.jaldavo.ihrmeet.classroom.widget.RtcVideoView;
-import com.jaldavo.ihrmeet.util.CryptoUtil;
 
 /**
  * A large class: the teacher's video, the student's own video with the hand-up, the chat room
  * beside them, the share link and the speaker. A student raises a hand to speak: the microphone,
- * off when a large class starts, is on while the hand is up. While this screen is in front, the
- * "myFunction" broadcast of a push brings the large class of its meeting id in its place.
+ * off when a large class starts, is on while the hand is up.
  */
 public class LargeClassActivity extends BaseClassActivity {
     public FrameLayout layout_video_teacher;
@@ -38,26 +30,6 @@ public class LargeClassActivity extends BaseClassActivity {
 
     public RtcVideoView video_teacher;
     public RtcVideoView video_student;
-
-    /** Leaves this class and enters the one of the pushed meeting id, as HomeActivity would. */
-    public BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            String meetId = intent.getStringExtra("meetid");
-            Intent meeting = new Intent(LargeClassActivity.this, LargeClassActivity.class)
-                    .putExtra("roomName", meetId)
-                    .putExtra("channelId", "2" + CryptoUtil.md5(meetId))
-                    .putExtra("userName", getMyUserName())
-                    .putExtra("userId", getMyUserId())
-                    .putExtra("classType", 2)
-                    .putExtra("rtcToken", getIntent().getStringExtra("rtcToken"))
-                    .putExtra("whiteboardSdkToken", "");
-            // This device is one participant of one channel, so it leaves before the next joins.
-            classContext.release();
-            startActivity(meeting);
-            finish();
-        }
-    };
 
     @Override
     public int resolveLayoutId() {
@@ -89,18 +61,6 @@ public class LargeClassActivity extends BaseClassActivity {
         layout_video_student.addView(video_student, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         getSupportFragmentManager().beginTransaction().replace(R.id.layout_chat_room, chatRoomFragment).commit();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("myFunction"));
-    }
-
-    @Override
-    protected void onPause() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
-        super.onPause();
     }
 
     public void onClick(View view) {
