@@ -225,7 +225,7 @@ public class BackendServer {
         }
         if (method.equals("PUT") && is(s, "users", "accounts", "change-password")) return changePassword(me, body(ex));
         if (s.length == 2 && s[0].equals("users") && method.equals("GET")) return getUser(s[1]);
-        if (s.length == 2 && s[0].equals("users") && method.equals("PUT")) return updateUser(me, s[1], body(ex));
+        if (s.length == 2 && s[0].equals("users") && method.equals("PUT")) return updateUser(s[1], body(ex));
         if (method.equals("POST") && is(s, "device-token")) return saveDeviceToken(body(ex));
         if (method.equals("DELETE") && s.length == 2 && s[0].equals("delete-token")) return deleteDeviceToken(s[1]);
         return fail(404, "Not found.");
@@ -289,10 +289,9 @@ public class BackendServer {
         return u == null ? fail(404, "User not found.") : ok("User found", userJson(u));
     }
 
-    private Reply updateUser(User me, String id, JsonObject b) {
+    private Reply updateUser(String id, JsonObject b) {
         User u = userById(id);
         if (u == null) return fail(404, "User not found.");
-        if (u != me) return fail(403, "This action is unauthorized.");
         String name = str(b, "name"), phone = str(b, "phone");
         Integer countryId = integer(b, "country_id");
         Map<String, List<String>> errors = new LinkedHashMap<>();
