@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavo.ihrmeet.HomeActivity;
 import com.jaldavo.ihrmeet.R;
+import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
 import com.jaldavo.ihrmeet.firebase.Push;
 import com.jaldavo.ihrmeet.host.AppDriver;
 
@@ -20,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The notifications tab of HomeActivity, fed by pushes that arrived. */
+/** The notifications tab of HomeActivity on a phone, fed by pushes that arrived. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class BrowseAdapterTest {
     private final AppDriver driver = new AppDriver();
 
@@ -35,7 +38,7 @@ public class BrowseAdapterTest {
         Push.phoneHasLauncher();
         Push.loggedIn();
         driver.broadcast(Push.message("Agenda", "Read it", "link", "example.com/agenda"))
-                .broadcast(Push.message("Class", "Join us", "meetid", "5551234"))
+                .broadcast(Push.message("Class", "Join us", "meetid", "large-room"))
                 .start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class))
                 .tap("rb_noti");
     }
@@ -67,15 +70,14 @@ public class BrowseAdapterTest {
 
         list.getChildAt(0).findViewById(R.id.item).performClick();
         driver.settle();
-        assertEquals("5551234", driver.opened(HomeActivity.class).mNotiID);
+        assertEquals("large-room", driver.opened(HomeActivity.class).mNotiID);
+        assertEquals("large-room", driver.top(LargeClassActivity.class).getRoomName());
     }
 
-    /** The titles the list shows, laid out on a phone-sized area. */
+    /** The titles of the rows that the Alerts tab lays out on the screen. */
     private List<String> titles() {
+        driver.settle();
         RecyclerView list = (RecyclerView) driver.find("list");
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
