@@ -163,6 +163,9 @@ public class HomeActivityTest extends HomeAreaTest {
             app.type("et_room_name", (String) room[0]).tap("btn_join").waitFor(1000);
             assertEquals(room[1], app.top().getClass());
             assertEquals(room[0], app.top(BaseClassActivity.class).getRoomName());
+            // a class shows its whiteboard; the meeting room keeps it hidden
+            View board = app.top().findViewById(R.id.white_board_view);
+            assertEquals(room[1] != MeetingActivity.class, board != null && board.isShown());
             app.back().tap("button1");
         }
         // a meeting whose one place is taken by another participant

@@ -3,14 +3,16 @@ package com.jaldavo.ihrmeet.host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 
-/** The app's one run under Robolectric, driven by the commands AppHost hands on. */
+/** The app's one run under Robolectric on a phone-sized screen, driven by the commands AppHost hands on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostSession {
     static final String COMMANDS = "ihrmeet.commands";

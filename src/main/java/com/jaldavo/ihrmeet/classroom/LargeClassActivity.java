@@ -14,9 +14,9 @@ import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
 import com.jaldavo.ihrmeet.classroom.widget.RtcVideoView;
 
 /**
- * A large class: the teacher's video, the student's own video with the hand-up, the chat room
- * beside them, the share link and the speaker. A student raises a hand to speak: the microphone,
- * off when a large class starts, is on while the hand is up.
+ * A large class: the teacher's video, the whiteboard, the student's own video with the hand-up,
+ * the chat room beside them, the share link and the speaker. A student raises a hand to speak: the
+ * microphone, off when a large class starts, is on while the hand is up.
  */
 public class LargeClassActivity extends BaseClassActivity {
     public FrameLayout layout_video_teacher;
@@ -60,7 +60,8 @@ public class LargeClassActivity extends BaseClassActivity {
         video_student.showLocal();
         layout_video_student.addView(video_student, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_chat_room, chatRoomFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.layout_whiteboard, whiteboardFragment)
+                .replace(R.id.layout_chat_room, chatRoomFragment).commit();
     }
 
     public void onClick(View view) {

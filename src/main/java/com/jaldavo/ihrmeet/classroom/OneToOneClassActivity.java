@@ -7,8 +7,8 @@ import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
 import com.jaldavo.ihrmeet.classroom.widget.RtcVideoView;
 
 /**
- * A one-to-one class: the teacher's video beside the student's own, and the chat room, which
- * iv_float shows and hides.
+ * A one-to-one class: the teacher's video beside the student's own, the whiteboard, and the chat
+ * room, which iv_float shows and hides.
  */
 public class OneToOneClassActivity extends BaseClassActivity {
     public RtcVideoView video_teacher;
@@ -34,7 +34,8 @@ public class OneToOneClassActivity extends BaseClassActivity {
         video_student.muteAudio(classContext.isMuteLocalAudio() == 0);
         video_student.showLocal();
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_chat_room, chatRoomFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.layout_whiteboard, whiteboardFragment)
+                .replace(R.id.layout_chat_room, chatRoomFragment).commit();
     }
 
     public void onClick(View view) {

@@ -18,8 +18,8 @@ import com.jaldavo.ihrmeet.classroom.strategy.context.SmallClassContext;
 import java.util.List;
 
 /**
- * A small class: a grid of the teacher's and the students' video, the chat room (iv_float shows
- * and hides it), the share link and the speaker.
+ * A small class: a grid of the teacher's and the students' video, the whiteboard, the chat room
+ * (iv_float shows and hides it), the share link and the speaker.
  */
 public class SmallClassActivity extends BaseClassActivity implements SmallClassContext.SmallClassEventListener {
     public RecyclerView rcv_videos;
@@ -57,7 +57,8 @@ public class SmallClassActivity extends BaseClassActivity implements SmallClassC
         adapter = new ClassVideoAdapter(getMyUserId());
         rcv_videos.setAdapter(adapter);
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_chat_room, chatRoomFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.layout_whiteboard, whiteboardFragment)
+                .replace(R.id.layout_chat_room, chatRoomFragment).commit();
     }
 
     public void onClick(View view) {

@@ -38,6 +38,7 @@ public class OneToOneClassActivityTest {
         assertEquals(View.VISIBLE, one.video_student.layout_place_holder.getVisibility());
         assertNull(colour(one.video_student));
         assertFalse(one.video_student.isAudioMuted());
+        assertTrue(one.whiteboardFragment.white_board_view.isShown());
 
         RtmManager teacherRtm = new RtmManager();
         teacherRtm.login(null, 9, null);

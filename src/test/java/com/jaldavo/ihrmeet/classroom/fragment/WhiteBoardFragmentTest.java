@@ -4,34 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.jaldavo.ihrmeet.R;
+import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
+import com.jaldavo.ihrmeet.classroom.LargeClassActivityTest;
 import com.jaldavo.ihrmeet.host.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class WhiteBoardFragmentTest {
 
-    /** Until the class screens host it, a plain activity shows the board in a layout_whiteboard. */
+    /** A large class entered with the extras that HomeActivity gives; its board is in layout_whiteboard. */
     private static WhiteBoardFragment showBoard(AppDriver app) {
-        app.start(new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class));
-        AppCompatActivity host = app.top(AppCompatActivity.class);
-        FrameLayout layout_whiteboard = new FrameLayout(host);
-        layout_whiteboard.setId(R.id.layout_whiteboard);
-        host.setContentView(layout_whiteboard);
-        WhiteBoardFragment board = new WhiteBoardFragment();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.layout_whiteboard, board).commitNow();
-        app.settle();
+        app.start(LargeClassActivityTest.classIntent(LargeClassActivity.class, "large-room", 2));
+        WhiteBoardFragment board = app.top(LargeClassActivity.class).whiteboardFragment;
+        assertEquals(R.id.layout_whiteboard, ((View) board.getView().getParent()).getId());
+        assertTrue(board.white_board_view.isShown() && board.white_board_view.getHeight() > 0);
         return board;
     }
 
