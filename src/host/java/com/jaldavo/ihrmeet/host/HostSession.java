@@ -10,7 +10,10 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 
-/** The app's one run under Robolectric on a phone-sized screen, driven by the commands AppHost hands on. */
+/**
+ * The app's one run under Robolectric on a phone-sized screen, driven by the commands AppHost
+ * hands on.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

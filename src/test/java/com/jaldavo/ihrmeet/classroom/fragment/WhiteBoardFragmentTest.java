@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class WhiteBoardFragmentTest {
 
-    /** A large class entered with the extras that HomeActivity gives; its board is in layout_whiteboard. */
+    /** A large class entered with HomeActivity's extras; its board is in layout_whiteboard. */
     private static WhiteBoardFragment showBoard(AppDriver app) {
         app.start(LargeClassActivityTest.classIntent(LargeClassActivity.class, "large-room", 2));
         WhiteBoardFragment board = app.top(LargeClassActivity.class).whiteboardFragment;
