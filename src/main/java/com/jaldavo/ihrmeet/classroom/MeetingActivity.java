@@ -1293,6 +1293,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         // meeting starts without a share.
         is_share_visable = false;
         me_user =null;
+        video_teacher = null;
         try {
             // Stops the autoHideRunnable loop, which otherwise reposts itself every 5 seconds.
             handler.removeCallbacks(autoHideRunnable);
@@ -1360,6 +1361,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
     @Override
     public void onPause() {
         super.onPause();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
 
     }
 
@@ -1710,7 +1712,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                                     // into a position and remove(int) drops that entry. Passing
                                     // the int uid straight to remove would be read as an index.
                                     speakingUids.remove(speakingUids.indexOf(speakRtcUid));
-                                    return;
+                                    break;
                                 } catch (Exception e) {}
 
                             }
@@ -1862,6 +1864,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         set.clone(constraint_layout);
                         set.clear(R.id.constraint,ConstraintSet.BOTTOM);
                         set.connect(R.id.constraint, ConstraintSet.BOTTOM, R.id.bottom_view, ConstraintSet.BOTTOM, 0);
+                        set.applyTo(constraint_layout);
 
                     }
 
@@ -1945,6 +1948,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     set.clone(constraint_layout);
                     set.clear(R.id.constraint,ConstraintSet.BOTTOM);
                     set.connect(R.id.constraint, ConstraintSet.BOTTOM, R.id.bottom_view, ConstraintSet.TOP, 0);
+                    set.applyTo(constraint_layout);
                     if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE) {
                         share_view.setPadding(0,0,0,70);
                     }
@@ -2330,6 +2334,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         set.clone(constraint_layout);
                         set.clear(R.id.constraint,ConstraintSet.BOTTOM);
                         set.connect(R.id.constraint, ConstraintSet.BOTTOM, R.id.bottom_view, ConstraintSet.BOTTOM, 0);
+                        set.applyTo(constraint_layout);
                     }
                     int orn = getResources().getConfiguration().orientation;
                 } else {
@@ -2352,6 +2357,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     set.clone(constraint_layout);
                     set.clear(R.id.constraint, ConstraintSet.BOTTOM);
                     set.connect(R.id.constraint, ConstraintSet.BOTTOM, R.id.bottom_view, ConstraintSet.TOP, 0);
+                    set.applyTo(constraint_layout);
 
                     locale_view.setVisibility(View.GONE);
                 }
@@ -2377,6 +2383,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
 
 
 
+        removeFromParent(video_student);
         layout_share_video.addView(video_student, MATCH_PARENT, MATCH_PARENT);
 
 

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.button.MaterialButton;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -176,6 +179,20 @@ public class MeetingActivityTest {
         assertEquals("meet-room", ((TextView) app.find("tv_room_name1")).getText().toString());
         assertFalse(button("mute_audio_btn").isActivated());
         assertEquals(2, tiles().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w780dp-h360dp-land-xxhdpi")
+    public void countsTheLandscapePagesThatTheGridFills() {
+        for (int uid = 10; uid <= 16; uid++) {
+            RtmManager rtm = new RtmManager();
+            rtm.login(null, uid, null);
+            rtm.joinChannel(CHANNEL, new Student(uid, "Guest " + uid, 1).toJsonString());
+            new RtcManager().joinChannel(CHANNEL, uid);
+        }
+        app.waitFor(300);
+        assertEquals(9, tiles().size());
+        assertEquals(1, ((ViewPager2) app.find("vp_video")).getAdapter().getItemCount());
     }
 
     MaterialButton button(String id) {

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of user video views. Rows come from ListAdapter's current list, while setUsers keeps its
- * own userList.
+ * Grid of user video views. Rows come from ListAdapter's current list; setUsers also keeps a copy
+ * in userList.
  */
 public class GridVideoAdapter extends ListAdapter<User, GridVideoAdapter.ViewHolder> {
     public Context mContext;
@@ -103,12 +103,11 @@ public class GridVideoAdapter extends ListAdapter<User, GridVideoAdapter.ViewHol
                 newUserList.add(user);
             }
         }
-        // The diff is computed before userList is overwritten, because it compares the old list
-        // with the new one.
-        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new UsersDiffCallback(userList, newUserList));
-        userList.clear();  // 交给 DiffUtil 进行内容更新
+        userList.clear();
         userList.addAll(newUserList);
-        diff.dispatchUpdatesTo(this);
+        // The rows are the ListAdapter's current list, so the new list is submitted to it and its
+        // DiffCallback works out the updates.
+        submitList(new ArrayList<>(newUserList));
     }
 
     public User getItemMethod(int pos) {
@@ -193,8 +192,8 @@ public class GridVideoAdapter extends ListAdapter<User, GridVideoAdapter.ViewHol
                             user = users_list.get(i);
                             user.isSpeaking = true;
                             if (mHolder != null) {
-                                // Draws on the last bound holder, not one looked up by pos.
-                                mHolder.view.setVideoBackground(user, true, mHolder.view.isAudioMuted());
+                                // Rebinds the speaker's own row, which draws its flag.
+                                notifyItemChanged(pos);
                             }
                             break;
                         }

@@ -257,19 +257,20 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
                 // Same cap of 6 per page as in createFragment.
                 number_item = 6;
             }
-            // Fewer users than one page still yields one page. When the layout is wider than tall,
-            // total_num_item is reassigned to rounded-up columns times 2 before dividing.
+            // Fewer users than one page still yields one page. When the screen is wider than tall,
+            // total_num_item is reassigned to rounded-up columns times 2 before dividing, the
+            // columns counted as createFragment's landscape pages count them.
             total_num_item = number_item;
-            //pad分辨率宽度》1400 时每页4个
-            if (displayMetrics.widthPixels > 1400) {
+            //pad分辨率宽度》1400 时每页4个 (portrait only, as in createFragment)
+            if (displayMetrics.widthPixels > 1400 && displayMetrics.heightPixels > displayMetrics.widthPixels) {
                 total_num_item = 4;
                 // Example: 9 users give ceil(9 / 4) = 3 pages, and 3 users give 1 page.
                 return itemCount / 4 < 1 ? 1 : (int) Math.ceil(((double) itemCount) / (4));
             }
 
             //页数 向上取整，宽度大于高度时重新计算每页个数
-            return itemCount / total_num_item < 1 ? 1 : user_layout_height > user_view_width ? ((int) Math.ceil(((double) itemCount) / (total_num_item)))
-                    : ((int) Math.ceil(((double) itemCount) / (this.total_num_item = this.total_num_item = (int) Math.ceil((user_view_width - 30.0) / ((user_layout_height - 30.0) / 2.0)) * 2)));
+            return displayMetrics.heightPixels > displayMetrics.widthPixels ? (itemCount / total_num_item < 1 ? 1 : (int) Math.ceil(((double) itemCount) / (total_num_item)))
+                    : ((int) Math.ceil(((double) itemCount) / (this.total_num_item = this.total_num_item = (int) Math.ceil((int) (displayMetrics.widthPixels - 30.0) / (user_layout_height / 2.0)) * 2)));
 
         } else {// 分享桌面或有主讲用户
             //高度大于宽度时每页2个，否则每页4个

@@ -116,6 +116,7 @@ public class GridVideoFragment extends BaseFragment {
                             // Clicks do nothing while the shared screen is showing.
                             if (!MeetingActivity.is_share_visable) {
                                 isViewFull1 = true;
+                                newUserList = new ArrayList<>();
                                 if (isViewFull1 && renderVM.getmUser() != null) {
                                     User myUser = renderVM.getmUser();
                                     // When the clicked tile is not the local user, the list
@@ -161,8 +162,10 @@ public class GridVideoFragment extends BaseFragment {
         adapter = new GridVideoAdapter(getContext(), getActivity().getIntent().getIntExtra(USER_ID, 0));
         ((FragmentGridVideoBinding) context).list.setAdapter(adapter);
         try {
-            User user = adapter.getItemMethod(getActivity().getIntent().getIntExtra(USER_ID, 0));
-            renderVM.setMine(user);
+            // The local user is the render with the intent's user id.
+            for (User user : renderVM.renders.getValue()) {
+                if (user.uid == getActivity().getIntent().getIntExtra(USER_ID, 0)) renderVM.setMine(user);
+            }
         } catch (Exception e) {
 
         }

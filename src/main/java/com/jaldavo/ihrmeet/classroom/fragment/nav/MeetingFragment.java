@@ -158,6 +158,8 @@ public class MeetingFragment extends BaseFragment {
 
     private void subscribeOnFragment() {
         try {
+            // One observer at a time: each refresh replaces the one before.
+            renderVM.renders.removeObservers(getViewLifecycleOwner());
             renderVM.renders.observe(getViewLifecycleOwner(), new Observer<List<User>>() {
                 @Override
                 public void onChanged(List<User> list) {
@@ -238,8 +240,8 @@ public class MeetingFragment extends BaseFragment {
         super.onDestroy();
         rtcVM.leaveChannel();
         // Clearing the activity's store also clears meetingVM and renderVM for every fragment of
-        // the activity.
-        requireActivity().getViewModelStore().clear();
+        // the activity, so it is done only when the activity itself is closing.
+        if (requireActivity().isFinishing()) requireActivity().getViewModelStore().clear();
     }
 
     public void refresh() {
