@@ -231,12 +231,11 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
 
                 }
                 // Logged for every background message with extras, even when title, body, meetid
-                // and link are all null. The hh pattern is 12-hour with no AM/PM marker, so times
-                // twelve hours apart look the same.
+                // and link are all null.
                 log("notifications_posted", "content",
                         new MiniNotificationObject(context, title,
                                 String.valueOf(
-                                        DateFormat.format("d-M-yyyy hh:mm", new Date(System.currentTimeMillis())).toString()), body,
+                                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
                                 meetid, link).toString());
 
             }

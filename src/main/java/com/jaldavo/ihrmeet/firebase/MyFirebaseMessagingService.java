@@ -114,7 +114,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }
         // getNotification() is null for data-only messages. The exception is then swallowed, and
-        // body and title keep the previous message's values.
+        // body and title keep the empty values set here.
+        body = "";
+        title = null;
         try {
             if (remoteMessage != null) {
                 if (remoteMessage.getNotification().getBody() != null) {
@@ -136,8 +138,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         try {
-            // When not logged in, myIntent is left as it was, either from an earlier message or
-            // null. buildNotification then falls back to Home or Login.
+            // When not logged in, myIntent stays null, and buildNotification then falls back to
+            // Home or Login.
+            myIntent = null;
             if (PreferenceManager.get(AppUtil.IS_USER_LOGGED,false)) {
                     myIntent = new Intent(this, HomeActivity.class);
                     myIntent.putExtra("meetid", meetId);
@@ -148,12 +151,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         ActivityManager am = (ActivityManager) this.getSystemService(ACTIVITY_SERVICE);
                         // Since API 21 this returns only the caller's own tasks, which is enough
                         // because only this app's class activities are compared. If the lookup
-                        // fails, task keeps the previous message's value.
+                        // fails, task is empty and a notification is posted.
                         List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
                         try {
                             task = taskInfo.get(0).topActivity.getClassName();
                         }catch (Exception e){
-
+                            task = "";
                         }
                         // While a class screen is on top, the meeting id goes out through the
                         // local broadcast only, and no system notification is posted.
@@ -163,7 +166,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             broadcaster.sendBroadcast(intent);
                             log("notifications_posted", "content",
                                     new MiniNotificationObject(this, title, String.valueOf(
-                                            DateFormat.format("d-M-yyyy hh:mm", new Date(System.currentTimeMillis())).toString()), body,
+                                            DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
                                             meetId, link).toString());
                             return;
                         }
@@ -250,9 +253,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (myIntent == null) {
             myIntent = PreferenceManager.get(AppUtil.IS_USER_LOGGED,false)?new Intent(this, HomeActivity.class) : new Intent(this, LoginActivity.class);
         }
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent. Tapping an older notification therefore opens with the newest extras.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is taken from the clock, so each notification keeps its own
+        // PendingIntent and opens with its own extras.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, (int) Calendar.getInstance().getTimeInMillis(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         try {
             notification.flags |= Notification.FLAG_AUTO_CANCEL;
             notification.defaults |= Notification.DEFAULT_SOUND;
@@ -299,7 +302,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         mNotificationManager.notify((int) Calendar.getInstance().getTimeInMillis(), mBuilder);
         log("notifications_posted", "content",
                 new MiniNotificationObject(this, title, String.valueOf(
-                        DateFormat.format("d-M-yyyy hh:mm", new Date(System.currentTimeMillis())).toString()), body,
+                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
                         meetId, link).toString());
     }
 

@@ -126,7 +126,7 @@ public class AppUtil {
 
         // The application's Resources are updated in place, so code already holding them sees the
         // new locale.
-        context.getResources().updateConfiguration(configuration, resources.getDisplayMetrics());
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
 
         configuration.setLayoutDirection(locale);
     }

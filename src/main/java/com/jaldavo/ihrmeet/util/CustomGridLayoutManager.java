@@ -20,11 +20,11 @@ public class CustomGridLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Always refuses, so dragging never scrolls this list vertically.
+     * Scrolls vertically only while scrolling is enabled through setScrollEnabled.
      */
     @Override
     public boolean canScrollVertically() {
         //Similarly you can customize "canScrollHorizontally()" for managing horizontal scroll
-        return false;
+        return isScrollEnabled && super.canScrollVertically();
     }
 }

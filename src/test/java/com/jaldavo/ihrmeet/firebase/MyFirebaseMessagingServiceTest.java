@@ -59,6 +59,15 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void olderNotificationOpensItsOwnMeeting() throws Exception {
+        driver.broadcast(Push.message("Math class", "Starts now", "meetid", "111"));
+        driver.broadcast(Push.message("Art class", "Starts later", "meetid", "222"));
+
+        Notification older = shown().stream().filter(n -> "Starts now".contentEquals(shadowOf(n).getContentText())).findFirst().get();
+        assertEquals("111", shadowOf(older.contentIntent).getSavedIntent().getStringExtra("meetid"));
+    }
+
+    @Test
     public void notificationTargetFollowsDataAndLogin() throws Exception {
         driver.broadcast(Push.message("News", "Read it", "link", "example.com/news"));
         assertEquals("example.com/news", opens(HomeActivity.class).getStringExtra("link"));

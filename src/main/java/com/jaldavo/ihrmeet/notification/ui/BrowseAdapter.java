@@ -138,6 +138,8 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseViewHolder> {
                     this.data.add(new DataItem(body));
                     result.moveToNext();
                 }
+            }
+            if (result != null) {
                 result.close();
             }
             db.close();
