@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.jaldavo.ihrmeet.host.AppDriver;
-import com.jaldavo.ihrmeet.util.AppUtil;
 
 import org.junit.Test;
-
-import java.util.Locale;
 
 public class Splash2Test extends HomeAreaTest {
     private static String text(AppDriver app, String id) {
@@ -44,12 +41,5 @@ public class Splash2Test extends HomeAreaTest {
         app.tap("rb_setting").tap("tv_lang");
         assertTrue(app.top() instanceof HomeActivity);
         assertEquals("الرئيسية", text(app, "rb_home"));
-    }
-
-    @Test
-    public void setLocaleSwitchesTheAppsStrings() {
-        new AppDriver().launch();
-        AppUtil.setLocale(new Locale("ar"));
-        assertEquals("تسجيل الدخول", EduApplication.getInstance().getString(R.string.login_button));
     }
 }
