@@ -113,7 +113,7 @@ public class MemberSimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        return mUser != null ? mUser.size() : -1;
+        return mUser != null ? mUser.size() : 0;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
