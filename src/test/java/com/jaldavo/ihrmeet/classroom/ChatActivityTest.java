@@ -114,6 +114,24 @@ public class ChatActivityTest {
         assertFalse(box.isEnabled());
         app.tap("back_btn").tap("chat_iv");
         assertFalse(((EditText) app.find("edit_send_msg")).isEnabled());
+        teacherInfo.mute_chat = 1;
+        teacher.setUserInfo(9, teacherInfo.toJsonString());
+        app.waitFor(100);
+        teacherInfo.mute_chat = 0;
+        teacher.setUserInfo(9, teacherInfo.toJsonString());
+        app.waitFor(100);
+        assertFalse(((EditText) app.find("edit_send_msg")).isEnabled());
+    }
+
+    @Test
+    public void reopensWithTheNewestMessagesOfALongChat() {
+        app.tap("chat_iv");
+        for (int i = 1; i <= 201; i++) {
+            app.type("edit_send_msg", "m" + i).tap("send_button2");
+        }
+        app.tap("back_btn").tap("chat_iv");
+        List<String> rows = rows();
+        assertEquals("me m201", rows.get(rows.size() - 1));
     }
 
     void say(String text) {

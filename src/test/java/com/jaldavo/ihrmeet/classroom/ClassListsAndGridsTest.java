@@ -78,6 +78,15 @@ public class ClassListsAndGridsTest {
         list1.setArguments(args);
         show(host, R.id.layout_chat_room, list1);
         assertEquals(Arrays.asList("Demo User", "Sara Ahmed"), names(list1.rcv_users));
+        app.tap("iv_btn_mute_audio").waitFor(100);
+        assertTrue(sara.isUserAudioOn(1));
+        list1.setUserList(new ArrayList<>(host.classContext.getUsers().subList(0, 1)));
+        host.startActivity(new Intent(host, AppCompatActivity.class));
+        app.settle();
+        app.back();
+        assertEquals(Arrays.asList("Demo User"), names(list1.rcv_users));
+        app.back().tap("button1");
+        assertFalse(sara.isUserOnline(1));
     }
 
     @Test

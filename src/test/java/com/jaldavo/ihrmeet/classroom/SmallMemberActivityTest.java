@@ -71,6 +71,7 @@ public class SmallMemberActivityTest {
         assertTrue(members.whiteboardFragment.disableDeviceInputs);
         app.back();
         assertTrue(members.isFinishing());
+        assertFalse(sara.isUserOnline(1));
     }
 
     @Test

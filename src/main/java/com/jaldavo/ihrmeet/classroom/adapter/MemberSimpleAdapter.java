@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.BaseClassActivity;
 import com.jaldavo.ihrmeet.classroom.bean.user.User;
@@ -38,6 +39,7 @@ public class MemberSimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public Context mContext;
 
     public ClickAdapterListener clickAdapterListener;
+    public OnItemChildClickListener onItemChildClickListener;
 
     public MemberSimpleAdapter(Context baseClassActivity, int uid, List<User> users) {
         localUid = uid;
@@ -109,6 +111,16 @@ public class MemberSimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             }
         });
+        // Where a listener is set, the local row's mute buttons report their taps to it.
+        if (onItemChildClickListener != null) {
+            View.OnClickListener childClick = v -> {
+                if (user.uid == localUid) {
+                    onItemChildClickListener.onItemChildClick(null, v, position);
+                }
+            };
+            itemHolder.iv_btn_mute_audio.setOnClickListener(childClick);
+            itemHolder.iv_btn_mute_video.setOnClickListener(childClick);
+        }
     }
 
     @Override
@@ -134,6 +146,10 @@ public class MemberSimpleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void setClickAdapterListener(ClickAdapterListener clickAdapterListener) {
         this.clickAdapterListener = clickAdapterListener;
+    }
+
+    public void setOnItemChildClickListener(OnItemChildClickListener onItemChildClickListener) {
+        this.onItemChildClickListener = onItemChildClickListener;
     }
 
     /**

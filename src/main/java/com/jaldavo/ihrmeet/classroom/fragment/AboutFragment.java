@@ -77,9 +77,6 @@ public class AboutFragment extends BottomSheetDialogFragment {
           startActivity(intent);
       }
     });
-
-    // Opens the privacy policy page directly, as part of this lifecycle step.
-    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://videoclass.example/Privacy-Policy.html")));
   }
 
   @NonNull

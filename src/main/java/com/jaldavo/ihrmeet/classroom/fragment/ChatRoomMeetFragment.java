@@ -73,8 +73,9 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
             SQLiteOpenHelper mDbHelper = new DatabaseHelper(context);
             SQLiteDatabase db = mDbHelper.getReadableDatabase();
 
-            // Returns at most PAGE_SIZE (200) rows, oldest _id first. The bound is
-            // Integer.MAX_VALUE passed as text, "2147483647".
+            // Returns the newest PAGE_SIZE (200) rows, newest _id first; the loop adds them from
+            // the last row back, so oldest first. The bound is Integer.MAX_VALUE passed as text,
+            // "2147483647".
             Cursor cursor = db.query(
                     "messages_posted",   // The table to query
                     new String[]{"_id", "user_name"},             // The array of columns to return (pass null to get all)
@@ -82,10 +83,10 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
                     new String[]{Integer.MAX_VALUE + ""},          // The values for the WHERE clause
                     null,           // don't group the rows
                     null,            // don't filter by row groups
-                    "_id ASC",               // The sort order
+                    "_id DESC",              // The sort order
                     PAGE_SIZE);                // The maximum number of rows to return.
 
-            if (cursor != null && cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToLast()) {
                 for (int i = 0; i < cursor.getCount(); i++) {
                     inialList = true;
                     ChannelMsg c = new ChannelMsg(cursor.getString(0), cursor.getString(1));
@@ -100,11 +101,11 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
                     } catch (Exception e) {
                         // Not doing anything when the formatting goes wrong.
                     }
-                    cursor.moveToNext();
+                    cursor.moveToPrevious();
                 }
                 inialList = false;
-                cursor.close();
             }
+            cursor.close();
             db.close();
             mDbHelper.close();
         } catch (Exception e) {
@@ -181,6 +182,7 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
         // Without arguments is_mute_all stays false, so input starts enabled.
         if (getArguments()!=null) {
             is_mute_all = getArguments().getBoolean("is_mute_all");
+            isMuteAll = is_mute_all;
         }
         // The adapter is attached above, so restored messages appear as they are added.
         fillPrevData();
@@ -298,11 +300,10 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
     public void setMuteAll(boolean muted) {
         isMuteAll = muted;
 
-        // This sets the field from the room-wide flag alone. setMuteLocal is the path that
-        // combines both flags.
+        // Input stays enabled only when neither the room-wide nor the local mute is on.
         if (edit_send_msg != null) {
-            edit_send_msg.setEnabled(!muted);
-            edit_send_msg.setHint(!muted ? R.string.hint_im_message : R.string.chat_muting);
+            edit_send_msg.setEnabled(!muted && !isMuteLocal);
+            edit_send_msg.setHint(!muted && !isMuteLocal ? R.string.hint_im_message : R.string.chat_muting);
         }
     }
 

@@ -166,6 +166,14 @@ public class UserListFragment extends BaseFragment implements OnItemChildClickLi
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (classContext != null) {
+            classContext.release();
+        }
+    }
+
     /**
      * Replaces the adapter data. No copy of the list is kept here.
      */

@@ -71,6 +71,7 @@ public class UserListFragment1 extends BaseFragment implements OnItemChildClickL
         if (context instanceof BaseClassActivity) {
             int userId = ((BaseClassActivity) context).getMyUserId();
             adapter = new MemberSimpleAdapter(getActivity(), ((BaseClassActivity) context).getMyUserId(), mUsers);
+            adapter.setOnItemChildClickListener(this);
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         rcv_users.setLayoutManager(linearLayoutManager);
@@ -187,10 +188,18 @@ public class UserListFragment1 extends BaseFragment implements OnItemChildClickL
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (classContext != null) {
+            classContext.release();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        // Each resume rereads the arguments and builds a new adapter, so a list set through
-        // setUserList is replaced again.
-        initData();
+        // Each resume binds the rows again from the adapter's list, the one last set through
+        // setUserList.
+        rcv_users.setAdapter(adapter);
     }
 }

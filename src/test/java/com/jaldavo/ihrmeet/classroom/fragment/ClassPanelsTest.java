@@ -1,6 +1,7 @@
 package com.jaldavo.ihrmeet.classroom.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,10 @@ public class ClassPanelsTest {
         app.settle();
         assertNotNull(app.dialog());
         assertEquals("Version info. Current version: 3.3", text("tv_tips"));
+        String policy = "android.intent.action.VIEW https://videoclass.example/Privacy-Policy.html";
+        assertFalse(app.outsideIntents().contains(policy));
+        app.tap("tv_policy");
+        assertTrue(app.outsideIntents().contains(policy));
         app.tap("btn_update");
         assertTrue(app.outsideIntents().contains("android.intent.action.VIEW market://details?id=com.jaldavo.ihrmeet"));
     }
