@@ -474,7 +474,7 @@ public class HomeActivity extends BaseActivity implements
                             }
                             if (expiredDate != null && !expiredDate.equalsIgnoreCase("null")) {
                                 try {
-                                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
                                     Date now = Calendar.getInstance().getTime();
                                     Date expire_date = format.parse(expiredDate);
                                     if (expire_date.compareTo(now) < 0) {
