@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldavo.ihrmeet.BR;
 import com.jaldavo.ihrmeet.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
             // On a fresh binding this leaves the flags at 0x3 (0x2 from invalidateAll plus 0x1).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

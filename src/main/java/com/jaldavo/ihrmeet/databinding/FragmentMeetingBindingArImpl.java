@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldavo.ihrmeet.BR;
 import com.jaldavo.ihrmeet.R;
 
 public class FragmentMeetingBindingArImpl extends FragmentMeetingBinding {
@@ -67,7 +68,7 @@ public class FragmentMeetingBindingArImpl extends FragmentMeetingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 5 is the view model. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jaldavo.ihrmeet.classroom.viewmodel.MeetingViewModel) variable);
         }
         else {

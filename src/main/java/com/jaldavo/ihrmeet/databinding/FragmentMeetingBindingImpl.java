@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldavo.ihrmeet.BR;
 import com.jaldavo.ihrmeet.R;
 
 public class FragmentMeetingBindingImpl extends FragmentMeetingBinding {
@@ -65,7 +66,7 @@ public class FragmentMeetingBindingImpl extends FragmentMeetingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5, the view model, is accepted. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jaldavo.ihrmeet.classroom.viewmodel.MeetingViewModel) variable);
         }
         else {

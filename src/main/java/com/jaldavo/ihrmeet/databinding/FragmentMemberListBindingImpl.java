@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldavo.ihrmeet.BR;
 import com.jaldavo.ihrmeet.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.memberNum == variableId) {
             setMemberNum((Integer) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.memberNum);
         super.requestRebind();
     }
 

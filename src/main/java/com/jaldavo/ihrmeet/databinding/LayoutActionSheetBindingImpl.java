@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldavo.ihrmeet.BR;
 import com.jaldavo.ihrmeet.R;
 
 public class LayoutActionSheetBindingImpl extends LayoutActionSheetBinding  {
@@ -65,7 +66,7 @@ public class LayoutActionSheetBindingImpl extends LayoutActionSheetBinding  {
         boolean variableSet = true;
         // Variable id 1 is clickListener. Any other id returns false, telling the caller this
         // layout has no such variable.
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutActionSheetBindingImpl extends LayoutActionSheetBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 1 are notified before the rebind is requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldavo.ihrmeet.BR;
+
 public class LayoutActionSheetListItemBindingImpl extends LayoutActionSheetListItemBinding  {
 
     @Nullable
@@ -53,10 +55,10 @@ public class LayoutActionSheetListItemBindingImpl extends LayoutActionSheetListI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is clickListener and id 4 is title. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class LayoutActionSheetListItemBindingImpl extends LayoutActionSheetListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -81,7 +83,7 @@ public class LayoutActionSheetListItemBindingImpl extends LayoutActionSheetListI
             // Bit 0x2 marks the title as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

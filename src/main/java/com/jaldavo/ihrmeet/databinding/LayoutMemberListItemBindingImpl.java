@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldavo.ihrmeet.BR;
 import com.jaldavo.ihrmeet.R;
 
 /**
@@ -78,12 +79,12 @@ public class LayoutMemberListItemBindingImpl extends LayoutMemberListItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 selects clickListener, matching notifyPropertyChanged(1) below, and id 2 selects
-        // member. Other ids return false.
-        if (1 == variableId) {
+        // Id 1 selects clickListener, matching notifyPropertyChanged(BR.clickListener) below, and
+        // id 2 selects member. Other ids return false.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.member == variableId) {
             setMember((com.jaldavo.ihrmeet.classroom.data.Member) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutMemberListItemBindingImpl extends LayoutMemberListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
