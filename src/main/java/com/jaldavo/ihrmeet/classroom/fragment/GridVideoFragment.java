@@ -46,7 +46,7 @@ public class GridVideoFragment extends BaseFragment {
     public HanfleUIInterface hanfleUIInterface;
     public UpdateViewInterface updateViewInterface;
     public User takingUser;
-    public boolean isViewFull1 = false;
+    public boolean isViewFull = false;
     public List<User> userList;
 
     public List<User> newUserList = new ArrayList<>();
@@ -115,9 +115,9 @@ public class GridVideoFragment extends BaseFragment {
                         try {
                             // Clicks do nothing while the shared screen is showing.
                             if (!MeetingActivity.is_share_visable) {
-                                isViewFull1 = true;
+                                isViewFull = true;
                                 newUserList = new ArrayList<>();
-                                if (isViewFull1 && renderVM.getmUser() != null) {
+                                if (isViewFull && renderVM.getmUser() != null) {
                                     User myUser = renderVM.getmUser();
                                     // When the clicked tile is not the local user, the list
                                     // becomes the current tiles plus the local user.
