@@ -123,8 +123,7 @@ public class GridVideoFragment extends BaseFragment {
                                     // becomes the current tiles plus the local user.
                                     if (myUser != null && myUser.uid != adapter.getItemMethod(position).uid) {
                                         newUserList = new ArrayList<>();
-                                        List<User> userList1 = adapter.getCurrentList();
-                                        newUserList.addAll(userList1);
+                                        newUserList.addAll(adapter.getCurrentList());
                                         newUserList.add(renderVM.getmUser());
                                     }
                                 }

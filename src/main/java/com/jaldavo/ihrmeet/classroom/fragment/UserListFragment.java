@@ -60,7 +60,6 @@ public class UserListFragment extends BaseFragment implements OnItemChildClickLi
         // The host must be a BaseClassActivity. Only then is the adapter created, and initData and
         // setUserList rely on it.
         if (context instanceof BaseClassActivity) {
-            int userId = ((BaseClassActivity) context).getMyUserId();
             adapter = new UserListAdapter(((BaseClassActivity) context).getMyUserId());
             adapter.setOnItemChildClickListener(this);
         }

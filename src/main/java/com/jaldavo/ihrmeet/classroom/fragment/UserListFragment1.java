@@ -69,7 +69,6 @@ public class UserListFragment1 extends BaseFragment implements OnItemChildClickL
         // The adapter is created only when the host is a BaseClassActivity. setUserList relies on
         // it.
         if (context instanceof BaseClassActivity) {
-            int userId = ((BaseClassActivity) context).getMyUserId();
             adapter = new MemberSimpleAdapter(getActivity(), ((BaseClassActivity) context).getMyUserId(), mUsers);
             adapter.setOnItemChildClickListener(this);
         }
