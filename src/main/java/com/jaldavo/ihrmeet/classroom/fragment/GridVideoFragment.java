@@ -68,7 +68,6 @@ public class GridVideoFragment extends BaseFragment {
         bundle.putInt("from_index", fromIndex);
         bundle.putInt("to_index", toIndex);
         fragment.setArguments(bundle);
-        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -96,7 +95,6 @@ public class GridVideoFragment extends BaseFragment {
         bundle.putInt("to_index", toIndex);
         fragment.setArguments(bundle);
         fragment.is_updated = is_updated;
-        fragment.setArguments(bundle);
         return fragment;
     }
 
