@@ -86,7 +86,7 @@ public class AboutFragment extends BottomSheetDialogFragment {
     // The bottom sheet's measured width is only known once the dialog is showing, so the resizing
     // waits for the show callback.
     dialog.setOnShowListener(di -> {
-      FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
+      FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
       // Made transparent so the inflated layout's own background is the one shown.
       bottomSheet.setBackgroundColor(Color.TRANSPARENT);
 
