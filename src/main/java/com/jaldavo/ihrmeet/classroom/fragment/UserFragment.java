@@ -220,9 +220,9 @@ public class UserFragment extends BaseFragment implements OnItemChildClickListen
     /**
      * A null user opens no sheet.
      */
-    public void onItemClick1(int position, User User) {
-        if (User != null) {
-            showActionSheet(User, position);
+    public void onItemClick1(int position, User user) {
+        if (user != null) {
+            showActionSheet(user, position);
         }
     }
 
