@@ -114,10 +114,10 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
 
 
     /**
-     * tableName names the table and content names the column that receives jsonString. A null
+     * tableName names the table and columnName the column that receives jsonString. A null
      * jsonString writes nothing, and insert failures are ignored.
      */
-    private void log(String tableName, String content, String jsonString) {
+    private void log(String tableName, String columnName, String jsonString) {
         if (jsonString != null) {
             try {
                 // LOCK is an interned string literal, so every instance serialises its writes on
@@ -126,7 +126,7 @@ public class ChatRoomMeetFragment extends BaseFragment implements OnItemChildCli
                     SQLiteOpenHelper mDbHelper = new DatabaseHelper(getActivity());
                     SQLiteDatabase db = mDbHelper.getWritableDatabase();
                     ContentValues values = new ContentValues();
-                    values.put(content, jsonString);
+                    values.put(columnName, jsonString);
                     db.insert(tableName, "null", values);
                     db.close();
                     mDbHelper.close();
