@@ -251,16 +251,16 @@ public class MeetingFragment extends BaseFragment {
     public void refreshRendering(User user, List<User> users) {
         renderVM.setLargeRenderUser(user);
         setAdapter();
-        List<User> users1 = new ArrayList<>();
-        for (User user1 : users) {
+        List<User> audiences = new ArrayList<>();
+        for (User entry : users) {
             // The large render user is left out of the audience by uid. A null user keeps
             // everyone.
-            if (user != null && user1.uid == user.uid) {
+            if (user != null && entry.uid == user.uid) {
                 continue;
             }
-            users1.add(user1);
+            audiences.add(entry);
         }
-        meetingVM.updateAudiences(users1);
+        meetingVM.updateAudiences(audiences);
     }
 
     public void refreshView(User user, List<User> users) {
