@@ -46,7 +46,7 @@ public class GridVideoFragment extends BaseFragment {
     public HanfleUIInterface hanfleUIInterface;
     public UpdateViewInterface updateViewInterface;
     public User takingUser;
-    public boolean isViewFull1 = false;
+    public boolean isViewFull = false;
     public List<User> userList;
 
     public List<User> newUserList = new ArrayList<>();
@@ -67,7 +67,6 @@ public class GridVideoFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("from_index", fromIndex);
         bundle.putInt("to_index", toIndex);
-        fragment.setArguments(bundle);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -96,7 +95,6 @@ public class GridVideoFragment extends BaseFragment {
         bundle.putInt("to_index", toIndex);
         fragment.setArguments(bundle);
         fragment.is_updated = is_updated;
-        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -115,16 +113,15 @@ public class GridVideoFragment extends BaseFragment {
                         try {
                             // Clicks do nothing while the shared screen is showing.
                             if (!MeetingActivity.is_share_visable) {
-                                isViewFull1 = true;
+                                isViewFull = true;
                                 newUserList = new ArrayList<>();
-                                if (isViewFull1 && renderVM.getmUser() != null) {
+                                if (isViewFull && renderVM.getmUser() != null) {
                                     User myUser = renderVM.getmUser();
                                     // When the clicked tile is not the local user, the list
                                     // becomes the current tiles plus the local user.
                                     if (myUser != null && myUser.uid != adapter.getItemMethod(position).uid) {
                                         newUserList = new ArrayList<>();
-                                        List<User> userList1 = adapter.getCurrentList();
-                                        newUserList.addAll(userList1);
+                                        newUserList.addAll(adapter.getCurrentList());
                                         newUserList.add(renderVM.getmUser());
                                     }
                                 }
