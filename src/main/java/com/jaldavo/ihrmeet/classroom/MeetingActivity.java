@@ -1745,10 +1745,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
-
-        LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT, 0.45f);
         fragment_container_view_tag.setLayoutParams(param);
         fragment_container_view_tag.setVisibility(View.VISIBLE);
         space_view.setVisibility(View.VISIBLE);
@@ -1814,10 +1810,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 1f);
-
-                    LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
 
                     // The fragment is removed, not only hidden. The restore branch below and
                     // onScreenShareOffline must add it back before it can show.
@@ -1906,17 +1898,9 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
 
-                    LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 1f);
-
                     LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
-
-                    LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 0.4f);
 
                     fragment_container_view_tag.setLayoutParams(param_3);
                     fragment_container_view_tag.setVisibility(View.VISIBLE);
@@ -2312,10 +2296,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 1f);
-
-                    LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
                     fragment_container_view_tag.setVisibility(View.GONE);
 
                     fragment_container_view_tag.setLayoutParams(param);
@@ -2336,14 +2316,10 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         set.connect(R.id.constraint, ConstraintSet.BOTTOM, R.id.bottom_view, ConstraintSet.BOTTOM, 0);
                         set.applyTo(constraint_layout);
                     }
-                    int orn = getResources().getConfiguration().orientation;
                 } else {
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
-                    LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 1f);
                     share_view.setLayoutParams(param);
 
 
