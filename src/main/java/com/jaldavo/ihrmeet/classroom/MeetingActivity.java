@@ -289,15 +289,15 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 
-            LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
-            share_view.setLayoutParams(param_0);
-            fragment_container_view_large.setLayoutParams(param_0);
+            share_view.setLayoutParams(splitParams);
+            fragment_container_view_large.setLayoutParams(splitParams);
 
 
             if (fragment_container_view_large.getVisibility() == View.VISIBLE || share_view.getVisibility() == View.VISIBLE) {
-                fragment_container_view_tag.setLayoutParams(param_0);
+                fragment_container_view_tag.setLayoutParams(splitParams);
             } else
                 fragment_container_view_tag.setLayoutParams(param);
 
@@ -311,15 +311,15 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 
-            LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
-            share_view.setLayoutParams(param_0);
-            fragment_container_view_large.setLayoutParams(param_0);
+            share_view.setLayoutParams(splitParams);
+            fragment_container_view_large.setLayoutParams(splitParams);
 
 
             if (fragment_container_view_large.getVisibility() == View.VISIBLE || share_view.getVisibility() == View.VISIBLE) {
-                fragment_container_view_tag.setLayoutParams(param_0);
+                fragment_container_view_tag.setLayoutParams(splitParams);
             } else
                 fragment_container_view_tag.setLayoutParams(param);
 
@@ -1381,11 +1381,11 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             }
 
             if ((me_user != null||is_share_visable)) {
-                LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-                    fragment_container_view_tag.setLayoutParams(param_3);
+                    fragment_container_view_tag.setLayoutParams(splitParams);
             }
 
 
@@ -1463,11 +1463,11 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT, 1f);
 
-            LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-            share_view.setLayoutParams(param_3);
+            share_view.setLayoutParams(splitParams);
             // The grid goes back to full weight 1. Its children, which the full-screen toggle hid,
             // are made visible again.
             fragment_container_view_tag.setLayoutParams(params);
@@ -1841,10 +1841,10 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                             view_bg_info.setBackgroundTintList(colorStateList);
                         // With a height of 0 and a weight of 0.7, the share video's size comes
                         // from the weight alone.
-                        LinearLayout.LayoutParams param_50 = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams shareVideoParams = new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 0, 0.7f);
-                        layout_share_video.setLayoutParams(param_50);
+                        layout_share_video.setLayoutParams(shareVideoParams);
 
                     } else {
                         bottom_view.setVisibility(View.GONE);
@@ -1894,25 +1894,25 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                             .show(meetingFragment).commit();
 
                     bottom_view.setVisibility(View.VISIBLE);
-                    LinearLayout.LayoutParams param_50 = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams halfParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
 
-                    LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-                    fragment_container_view_tag.setLayoutParams(param_3);
+                    fragment_container_view_tag.setLayoutParams(splitParams);
                     fragment_container_view_tag.setVisibility(View.VISIBLE);
                     if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE) {
                         // setMargins and setPadding take raw pixels, so these 60 and 70 are not
                         // scaled by screen density.
-                        param_50.setMargins(0, 0, 0, 60);
+                        halfParams.setMargins(0, 0, 0, 60);
                     }
-                    share_view.setLayoutParams(param_50);
+                    share_view.setLayoutParams(halfParams);
 
                     if (fragment_container_view_large.getVisibility() == View.VISIBLE || share_view.getVisibility() == View.VISIBLE) {
-                        fragment_container_view_tag.setLayoutParams(param_50);
+                        fragment_container_view_tag.setLayoutParams(halfParams);
                     }
 
 
@@ -2057,21 +2057,21 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         }
        if(me_user != null||is_share_visable) {
 
-               LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+               LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                        ViewGroup.LayoutParams.MATCH_PARENT,
                        ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-               LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
+               LinearLayout.LayoutParams shareParams = new LinearLayout.LayoutParams(
                        ViewGroup.LayoutParams.MATCH_PARENT,
                        ViewGroup.LayoutParams.MATCH_PARENT, 0.45f);
 
-               fragment_container_view_tag.setLayoutParams(param_3);
+               fragment_container_view_tag.setLayoutParams(splitParams);
                fragment_container_view_tag.setVisibility(View.VISIBLE);
                 // Landscape leaves 60 px below the share pane.
                 if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE) {
-                   param_0.setMargins(0, 0, 0, 60);
+                   shareParams.setMargins(0, 0, 0, 60);
                }
-               share_view.setLayoutParams(param_0);
+               share_view.setLayoutParams(shareParams);
 
        }
 
