@@ -74,7 +74,7 @@ public class ChatActivity extends BaseClassActivity {
         mConfiguration.locale = mLocale;
         getBaseContext().getResources().updateConfiguration(mConfiguration, getBaseContext().getResources().getDisplayMetrics());
         mConfiguration.setLayoutDirection(mLocale);
-        ImageView back_btn = (ImageView) findViewById(R.id.back_btn);
+        ImageView back_btn = findViewById(R.id.back_btn);
 
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1825,7 +1825,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         final View child = fragment_container_view_tag.getChildAt(i);
                     if (child != null) {
                         if(child instanceof  ViewGroup)
-                         ((View) fragment_container_view_tag.getChildAt(i)).setVisibility(View.GONE);
+                         fragment_container_view_tag.getChildAt(i).setVisibility(View.GONE);
 
                 }
                 }
@@ -1923,7 +1923,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         if (child != null) {
 
                             if(child instanceof ViewGroup)
-                            ((View) fragment_container_view_tag.getChildAt(i)).setVisibility(View.VISIBLE);
+                            fragment_container_view_tag.getChildAt(i).setVisibility(View.VISIBLE);
 
                         }
                     }

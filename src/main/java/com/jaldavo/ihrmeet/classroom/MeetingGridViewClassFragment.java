@@ -166,7 +166,7 @@ public class MeetingGridViewClassFragment extends BaseFragment implements
 
     public int getMyUserId() {
         // Returns 0 when the extra is absent.
-        return (int) getActivity().getIntent().getIntExtra(USER_ID,0);
+        return getActivity().getIntent().getIntExtra(USER_ID,0);
     }
 
     public String getMyUserName() {

@@ -116,7 +116,7 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
              * 计算初始默认竖屏wrap_content 利用次列表展示小图长度size 播放计算当前行列值，最后行列值
              */
             //总分辨率高度 - 100
-            int user_layout_height = (int) ((int) ySpace - 100);
+            int user_layout_height = (int) ySpace - 100;
             //user width =  width /2 - 20
             double user_view_width = xSpace / 2.0 - 20.0;
 
