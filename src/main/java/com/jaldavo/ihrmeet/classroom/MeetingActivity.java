@@ -1497,8 +1497,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             layout_whiteboard.setVisibility(View.GONE);
             view_bg_info.setVisibility(View.GONE);
 
-            View v = shareVideoView;
-            Object tag = v.getTag();
+            Object tag = shareVideoView.getTag();
             // The renderer's tag holds the sharer's uid as an Integer. The renderer is dropped
             // only when it belongs to the uid going offline. If shareVideoView is already null,
             // the catch ends the method before the grid is refreshed.
@@ -1975,8 +1974,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             // mUid stays 0 until a share has joined, so nothing is hidden before that. The
             // renderer is dropped, and showScreenShare creates a new one.
             if (layout_share_video.getVisibility() == View.VISIBLE && mUid > 0) {
-                View v = shareVideoView;
-                Object tag = v.getTag();
+                Object tag = shareVideoView.getTag();
                 if (tag instanceof Integer && ((Integer) tag).intValue() == mUid) {
                     layout_share_video.setVisibility(View.GONE);
                     removeFromParent(shareVideoView);

@@ -116,8 +116,6 @@ public class MemberListActivity extends BaseClassActivity implements HanfleUIInt
 
     @Override
     public Student getLocalStudent() {
-        int myUserId = getMyUserId();
-        String myUserName = getMyUserName();
         return new Student(getMyUserId(),getMyUserName(),1);
     }
 

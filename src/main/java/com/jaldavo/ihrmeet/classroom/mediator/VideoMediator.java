@@ -32,18 +32,14 @@ public class VideoMediator {
     public static void hideLocale(RtcVideoView rtcVideoView) {
         RtcManager rtcManager = RtcManager.instance();
         if (rtcVideoView.getSurfaceView() == null) {
-            SurfaceView surfaceView = null;
-            rtcVideoView.setSurfaceView(surfaceView);
+            rtcVideoView.setSurfaceView(null);
         }
         rtcManager.setupLocalVideo(null, 2);
     }
 
     public static void setupLocalVideo(SurfaceView surfaceView) {
         RtcManager rtcManager = RtcManager.instance();
-        VideoCanvas canvas1 = new VideoCanvas(surfaceView, 2, 0);
-        canvas1.renderMode = 0;
-        VideoCanvas canvas = new VideoCanvas(surfaceView);
-        rtcManager.setupLocalVideo2(canvas);
+        rtcManager.setupLocalVideo2(new VideoCanvas(surfaceView));
     }
 
 
