@@ -270,7 +270,7 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
 
             //页数 向上取整，宽度大于高度时重新计算每页个数
             return displayMetrics.heightPixels > displayMetrics.widthPixels ? (itemCount / total_num_item < 1 ? 1 : (int) Math.ceil(((double) itemCount) / (total_num_item)))
-                    : ((int) Math.ceil(((double) itemCount) / (this.total_num_item = this.total_num_item = (int) Math.ceil((int) (displayMetrics.widthPixels - 30.0) / (user_layout_height / 2.0)) * 2)));
+                    : ((int) Math.ceil(((double) itemCount) / (this.total_num_item = (int) Math.ceil((int) (displayMetrics.widthPixels - 30.0) / (user_layout_height / 2.0)) * 2)));
 
         } else {// 分享桌面或有主讲用户
             //高度大于宽度时每页2个，否则每页4个
