@@ -87,9 +87,9 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
         mfragment.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         //获取手机分辨率
-        Point screentSize1 = new Point();
+        Point screenSize = new Point();
         // Real size includes system bars, unlike the DisplayMetrics read above.
-        mfragment.getActivity().getWindowManager().getDefaultDisplay().getRealSize(screentSize1);
+        mfragment.getActivity().getWindowManager().getDefaultDisplay().getRealSize(screenSize);
 
         //获取整个App的分辨率
         Rect rectangle = new Rect();
@@ -99,9 +99,9 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
         window.getDecorView().getWindowVisibleDisplayFrame(rectangle);
 
         // 获取手机和app分辨率相差的高和宽，决定当前fragment 的行列数量
-        double xSpace = screentSize1.x - Math.abs(rectangle.left);
+        double xSpace = screenSize.x - Math.abs(rectangle.left);
         // Portrait is assumed whenever ySpace exceeds xSpace.
-        double ySpace = screentSize1.y - Math.abs(rectangle.top);
+        double ySpace = screenSize.y - Math.abs(rectangle.top);
 
 
 
@@ -145,7 +145,7 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
             TelephonyManager tm = (TelephonyManager) mfragment.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
             //pad分辨率宽度》1400 时每页4个
-            if (screentSize1.x - Math.abs(rectangle.left) > 1400) {
+            if (screenSize.x - Math.abs(rectangle.left) > 1400) {
                 // Wide portrait screens use a fixed 4 per page. CONTAINER_COUNT squared equals
                 // GRID_COUNT, so page 1 covers indices 4 to 8.
                 num_item_floor = 2;
