@@ -50,15 +50,15 @@ public class UserListFragment extends BaseFragment implements OnItemChildClickLi
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (context instanceof BaseClassActivity) {
             // The button's selected state is passed straight through as the mute argument.
-            boolean isOpen = view.isSelected();
+            boolean mute = view.isSelected();
 
             // Clicks on any other child view are ignored.
             switch (view.getId()) {
                 case R.id.iv_btn_mute_video:
-                    ((BaseClassActivity) context).classContext.muteLocalVideo(isOpen);
+                    ((BaseClassActivity) context).classContext.muteLocalVideo(mute);
                     break;
                 case R.id.iv_btn_mute_audio:
-                    ((BaseClassActivity) context).classContext.muteLocalAudio(isOpen);
+                    ((BaseClassActivity) context).classContext.muteLocalAudio(mute);
                     break;
                 case R.id.iv_btn_switch_camera:
                     ((BaseClassActivity) context).classContext.switchCamera();
