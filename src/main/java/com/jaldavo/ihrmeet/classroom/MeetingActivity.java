@@ -581,8 +581,8 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         // Only a fresh start (no saved state) adds the fragment with a back-stack entry.
         if(saveInstance == null) {
              meetingFragment = new MeetingFragment();
-            Bundle bundle1 = new Bundle();
-            meetingFragment.setArguments(bundle1);
+            Bundle arguments = new Bundle();
+            meetingFragment.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_view_tag, meetingFragment).addToBackStack(null).show(meetingFragment).commit();
         }
 
@@ -591,8 +591,8 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         // onConfigurationChanged sets it again afterwards when a user is pinned or a share is
         // showing.
         if(meetingFragment == null ) meetingFragment = new MeetingFragment();
-        Bundle bundle1 = new Bundle();
-        meetingFragment.setArguments(bundle1);
+        Bundle arguments = new Bundle();
+        meetingFragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_view_tag, meetingFragment).show(meetingFragment).commit();
 
         iv_btn_speaker.setOnClickListener(new View.OnClickListener() {
@@ -1375,9 +1375,9 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             // When a user is pinned or a share is showing, the fragment gets new_config=true and
             // the grid is sized to the 0.55 split instead of full weight.
             if ((me_user != null||is_share_visable) && meetingFragment != null) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putBoolean("new_config", true);
-                meetingFragment.setArguments(bundle1);
+                Bundle arguments = new Bundle();
+                arguments.putBoolean("new_config", true);
+                meetingFragment.setArguments(arguments);
             }
 
             if ((me_user != null||is_share_visable)) {
@@ -2048,9 +2048,9 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
 
        if (me_user != null||is_share_visable) {
            if(meetingFragment!=null) {
-               Bundle bundle1 = new Bundle();
-               bundle1.putBoolean("new_config", true);
-               meetingFragment.setArguments(bundle1);
+               Bundle arguments = new Bundle();
+               arguments.putBoolean("new_config", true);
+               meetingFragment.setArguments(arguments);
            }
         }
        if(me_user != null||is_share_visable) {
