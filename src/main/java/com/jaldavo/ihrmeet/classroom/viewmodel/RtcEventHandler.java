@@ -2,6 +2,9 @@ package com.jaldavo.ihrmeet.classroom.viewmodel;
 
 import androidx.annotation.NonNull;
 
+import com.jaldavo.ihrmeet.classroom.annotaion.room.AudioRoute;
+import com.jaldavo.ihrmeet.classroom.annotaion.room.NetworkQuality;
+
 import io.agora.sdk.listener.RtcEventListener;
 
 public class RtcEventHandler extends RtcEventListener {
@@ -19,13 +22,13 @@ public class RtcEventHandler extends RtcEventListener {
             case 0:
             case 2:
             case 5:
-                val = 0;
+                val = AudioRoute.HEADSET;
                 break;
             case 1:
-                val = 1;
+                val = AudioRoute.EARPIECE;
                 break;
             default:
-                val = 2;
+                val = AudioRoute.SPEAKER;
         }
         // postValue rather than setValue, so this callback may run off the main thread.
         rtcVM.audioRoute.postValue(val);
@@ -39,19 +42,19 @@ public class RtcEventHandler extends RtcEventListener {
         switch (quality) {
             case 0:
             case 8:
-                val = 0;
+                val = NetworkQuality.IDLE;
                 break;
             case 1:
             case 2:
-                val = 1;
+                val = NetworkQuality.GOOD;
                 break;
             case 3:
-                val = 2;
+                val = NetworkQuality.POOR;
                 break;
             case 4:
             case 5:
             case 6:
-                val = 3;
+                val = NetworkQuality.BAD;
                 break;
             default:
                 // other quality values are not reported
