@@ -19,6 +19,7 @@ import butterknife.BindView;
 
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.BaseActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
@@ -77,7 +78,7 @@ public abstract class BaseClassActivity extends BaseActivity implements ClassEve
                     .putExtra("channelId", "2" + CryptoUtil.md5(meetId))
                     .putExtra("userName", getMyUserName())
                     .putExtra("userId", getMyUserId())
-                    .putExtra("classType", 2)
+                    .putExtra("classType", ClassType.LARGE)
                     .putExtra("rtcToken", getIntent().getStringExtra("rtcToken"))
                     .putExtra("whiteboardSdkToken", "");
             // This device is one participant of one channel, so it leaves before the next joins.

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.jaldavo.ihrmeet.EduApplication;
 import com.jaldavo.ihrmeet.R;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.fragment.ChatRoomMeetFragment;
@@ -117,12 +118,12 @@ public class ChatActivity extends BaseClassActivity {
 
     @Override
     public int getRoleType() {
-        return 3;
+        return ClassType.MEET;
     }
 
     @Override
     public Student getLocalStudent() {
-        return new Student(getMyUserId(), getMyUserName(), 1);
+        return new Student(getMyUserId(), getMyUserName(), ClassType.SMALL);
     }
 
     @Override

@@ -49,6 +49,7 @@ import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.HanfleUIInterface;
 import com.jaldavo.ihrmeet.base.UpdateMineInterface;
 import com.jaldavo.ihrmeet.base.UpdateViewInterface;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
@@ -204,7 +205,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         for (User user : users) {
             // Kept: teachers even when offline, the local user (matched by uid) whatever their RTC
             // state, and anyone online. Offline remote students are dropped.
-            if ((user instanceof Teacher && !user.isRtcOnline) || (user.uid == new Student(getMyUserId(), getMyUserName(), 1).uid||
+            if ((user instanceof Teacher && !user.isRtcOnline) || (user.uid == new Student(getMyUserId(), getMyUserName(), ClassType.SMALL).uid||
                     user.isRtcOnline)) {
                 userList.add(user);
             }
@@ -256,12 +257,12 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
     }
 
     /**
-     * 3 is also hard-coded as the classType extra and as the channelId prefix for chat and the
-     * member list. Keep them in step.
+     * ClassType.MEET is also the classType extra, and its value 3 the channelId prefix, for chat
+     * and the member list. Keep them in step.
      */
     @Override
     public int getClassType() {
-        return 3;
+        return ClassType.MEET;
     }
 
     /**
@@ -269,7 +270,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
      */
     @Override
     public Student getLocalStudent() {
-        return new Student(getMyUserId(), getMyUserName(), 1);
+        return new Student(getMyUserId(), getMyUserName(), ClassType.SMALL);
     }
 
 
@@ -857,7 +858,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                 .putExtra("channelId", "3" + CryptoUtil.md5(getRoomName()))
                 .putExtra("userName", userName)
                 .putExtra("userId", getMyUserId())
-                .putExtra("classType", 3)
+                .putExtra("classType", ClassType.MEET)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token));
         chatIntent.putExtra("whiteboardSdkToken", getIntent().getStringExtra("whiteboardSdkToken"));
         // Opening chat counts as reading everything, so the badge is hidden and the count cleared
@@ -925,7 +926,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                 .putExtra("users", (Serializable) mUsers)
                 .putExtra("userName", userName)
                 .putExtra("userId", getMyUserId())
-                .putExtra("classType", 3)
+                .putExtra("classType", ClassType.MEET)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         startActivity(memberIntent);

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.BaseFragment;
 import com.jaldavo.ihrmeet.classroom.adapter.ClassVideoAdapter;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
@@ -104,7 +105,7 @@ public class MeetingGridViewClassFragment extends BaseFragment implements
 
     @Override
     public void initView() {
-        classContext = new ClassContextFactory(getActivity()).getClassContext(3, getChannelId(), new Student(getMyUserId(), getMyUserName(), 1));
+        classContext = new ClassContextFactory(getActivity()).getClassContext(ClassType.MEET, getChannelId(), new Student(getMyUserId(), getMyUserName(), ClassType.SMALL));
         classContext.setClassEventListener(this);
         classContext.joinChannel(getRtcToken());
     }
@@ -275,7 +276,7 @@ public class MeetingGridViewClassFragment extends BaseFragment implements
         for (User user : allUsers) {
             // Keeps teachers, the local user (matched by uid from the intent), and any user online
             // in RTC.
-            if (user instanceof Teacher || user.uid == new Student(getMyUserId(), getMyUserName(), 1).uid || user.isRtcOnline) {
+            if (user instanceof Teacher || user.uid == new Student(getMyUserId(), getMyUserName(), ClassType.SMALL).uid || user.isRtcOnline) {
                 hostUserAndMyselfUserList.add(user);
             }
         }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.BaseFragment;
 import com.jaldavo.ihrmeet.classroom.adapter.ClassVideoAdapter;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
@@ -76,7 +77,7 @@ public class MeetingPageVideosClassFragment extends BaseFragment implements Smal
         try {
             // Channel id, user id, name and RTC token all come from the host activity's intent, so
             // that activity must be started with these extras.
-            classContext = new ClassContextFactory(getActivity()).getClassContext(3, getChannelId(), new Student(getMyUserId(), getMyUserName(), 1));
+            classContext = new ClassContextFactory(getActivity()).getClassContext(ClassType.MEET, getChannelId(), new Student(getMyUserId(), getMyUserName(), ClassType.SMALL));
             classContext.setClassEventListener(this);
             classContext.joinChannel(getRtcToken());
         } catch (Exception e) {

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.HanfleUIInterface;
 import com.jaldavo.ihrmeet.base.UpdateMineInterface;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.User;
 import com.jaldavo.ihrmeet.classroom.fragment.UserFragment;
@@ -111,12 +112,12 @@ public class MemberListActivity extends BaseClassActivity implements HanfleUIInt
     public int getClassType() {
         // Uses the same class type 3 that MeetingPageVideosClassFragment passes when building its
         // class context.
-        return 3;
+        return ClassType.MEET;
     }
 
     @Override
     public Student getLocalStudent() {
-        return new Student(getMyUserId(),getMyUserName(),1);
+        return new Student(getMyUserId(),getMyUserName(),ClassType.SMALL);
     }
 
     @Override

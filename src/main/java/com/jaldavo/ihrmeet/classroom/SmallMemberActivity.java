@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.tabs.TabLayout;
 import com.jaldavo.ihrmeet.EduApplication;
 import com.jaldavo.ihrmeet.R;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.User;
 import com.jaldavo.ihrmeet.classroom.strategy.context.SmallClassContext;
@@ -154,12 +155,12 @@ public class SmallMemberActivity extends BaseClassActivity implements SmallClass
 
     @Override
     public int getClassType() {
-        return 3;
+        return ClassType.MEET;
     }
 
     @Override
     public Student getStudent() {
-        return new Student(getMyUserId(), getMyUserName(), 1);
+        return new Student(getMyUserId(), getMyUserName(), ClassType.SMALL);
     }
 
     @Override
