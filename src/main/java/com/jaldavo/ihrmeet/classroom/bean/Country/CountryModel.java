@@ -8,7 +8,7 @@ public class CountryModel {
 	private String name;
 	private String nameAr;
 	private String callingCode;
-	private JSONArray transition;
+	private JSONArray translations;
 
 	public int getId() { return id; }
 	public void setId(int id) { this.id = id; }
@@ -17,7 +17,7 @@ public class CountryModel {
 	public void setNameAr(String nameAr) { this.nameAr = nameAr; }
 	public String getCallingCode() { return callingCode; }
 	public void setCallingCode(String callingCode) { this.callingCode = callingCode; }
-	public void setTransition(JSONArray transition) { this.transition = transition; }
+	public void setTranslations(JSONArray translations) { this.translations = translations; }
 
 	@Override
 	public String toString() {

@@ -29,7 +29,7 @@ public class CountryParser {
 		}
 		// The translations array is stored as the raw JSONArray, not parsed into models.
 		if (jsonObject.has("translations")){
-			countryModel.setTransition(jsonObject.getJSONArray("translations"));
+			countryModel.setTranslations(jsonObject.getJSONArray("translations"));
 		}
 		return countryModel;
 	}
