@@ -1607,7 +1607,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
      * Re-applies me_user to the existing me view without rebuilding it. Does nothing while a share
      * is showing or when no one is pinned.
      */
-    public void refreshItems1(User user) {
+    public void refreshMeView(User user) {
         if (share_view.getVisibility() == View.GONE) {
             if (me_user != null && me != null) {
                 me.setName(me_user.account);
@@ -2207,7 +2207,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
     /**
      * Only stores the pinned user and refreshes the grid. me_view is not rebuilt here.
      */
-    public void updateView2(User user) {
+    public void updateMeUser(User user) {
         me_user = user;
         if (meetingFragment != null) {
             if(userList!=null)
@@ -2221,7 +2221,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
      * null. is_share_visable stays false here, so updateView and onResume treat this as not
      * sharing.
      */
-    public void updateView3(User localUser) {
+    public void showOwnScreenShare(User localUser) {
         is_share_visable = false;
 
 
