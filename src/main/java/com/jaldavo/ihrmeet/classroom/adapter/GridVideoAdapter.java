@@ -49,13 +49,6 @@ public class GridVideoAdapter extends ListAdapter<User, GridVideoAdapter.ViewHol
         RtcVideoView view = new RtcVideoView(mContext);
         view.init(R.layout.layout_video_small_class, false, parent);// todo 这里的布局是不是应该是可以调节的
 
-        parent.getWidth();
-        parent.getPaddingTop();
-        parent.getPaddingBottom();
-        parent.getHeight();
-        parent.getPaddingTop();
-        parent.getPaddingBottom();
-
         return new ViewHolder(view);
     }
 
