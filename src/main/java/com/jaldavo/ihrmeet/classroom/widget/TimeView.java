@@ -1,6 +1,7 @@
 package com.jaldavo.ihrmeet.classroom.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.format.DateUtils;
 import android.util.AttributeSet;
@@ -27,7 +28,7 @@ public class TimeView extends FrameLayout implements Runnable {
 
     public void init() {
         tv_time = new TextView(getContext());
-        tv_time.setTextColor(0xFFFFFFFF);
+        tv_time.setTextColor(Color.WHITE);
         tv_time.setTextSize(14);
         addView(tv_time);
         tv_time.setText(DateUtils.formatElapsedTime(0));
