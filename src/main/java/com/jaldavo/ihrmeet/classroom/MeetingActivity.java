@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,6 +50,7 @@ import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.base.HanfleUIInterface;
 import com.jaldavo.ihrmeet.base.UpdateMineInterface;
 import com.jaldavo.ihrmeet.base.UpdateViewInterface;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.msg.ChannelMsg;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.bean.user.Teacher;
@@ -204,7 +206,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         for (User user : users) {
             // Kept: teachers even when offline, the local user (matched by uid) whatever their RTC
             // state, and anyone online. Offline remote students are dropped.
-            if ((user instanceof Teacher && !user.isRtcOnline) || (user.uid == new Student(getMyUserId(), getMyUserName(), 1).uid||
+            if ((user instanceof Teacher && !user.isRtcOnline) || (user.uid == new Student(getMyUserId(), getMyUserName(), ClassType.SMALL).uid||
                     user.isRtcOnline)) {
                 userList.add(user);
             }
@@ -256,12 +258,12 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
     }
 
     /**
-     * 3 is also hard-coded as the classType extra and as the channelId prefix for chat and the
-     * member list. Keep them in step.
+     * ClassType.MEET is also the classType extra, and its value 3 the channelId prefix, for chat
+     * and the member list. Keep them in step.
      */
     @Override
     public int getClassType() {
-        return 3;
+        return ClassType.MEET;
     }
 
     /**
@@ -269,7 +271,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
      */
     @Override
     public Student getLocalStudent() {
-        return new Student(getMyUserId(), getMyUserName(), 1);
+        return new Student(getMyUserId(), getMyUserName(), ClassType.SMALL);
     }
 
 
@@ -289,15 +291,15 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 
-            LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
-            share_view.setLayoutParams(param_0);
-            fragment_container_view_large.setLayoutParams(param_0);
+            share_view.setLayoutParams(splitParams);
+            fragment_container_view_large.setLayoutParams(splitParams);
 
 
             if (fragment_container_view_large.getVisibility() == View.VISIBLE || share_view.getVisibility() == View.VISIBLE) {
-                fragment_container_view_tag.setLayoutParams(param_0);
+                fragment_container_view_tag.setLayoutParams(splitParams);
             } else
                 fragment_container_view_tag.setLayoutParams(param);
 
@@ -311,15 +313,15 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 
-            LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
-            share_view.setLayoutParams(param_0);
-            fragment_container_view_large.setLayoutParams(param_0);
+            share_view.setLayoutParams(splitParams);
+            fragment_container_view_large.setLayoutParams(splitParams);
 
 
             if (fragment_container_view_large.getVisibility() == View.VISIBLE || share_view.getVisibility() == View.VISIBLE) {
-                fragment_container_view_tag.setLayoutParams(param_0);
+                fragment_container_view_tag.setLayoutParams(splitParams);
             } else
                 fragment_container_view_tag.setLayoutParams(param);
 
@@ -581,8 +583,8 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         // Only a fresh start (no saved state) adds the fragment with a back-stack entry.
         if(saveInstance == null) {
              meetingFragment = new MeetingFragment();
-            Bundle bundle1 = new Bundle();
-            meetingFragment.setArguments(bundle1);
+            Bundle arguments = new Bundle();
+            meetingFragment.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_view_tag, meetingFragment).addToBackStack(null).show(meetingFragment).commit();
         }
 
@@ -591,8 +593,8 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         // onConfigurationChanged sets it again afterwards when a user is pinned or a share is
         // showing.
         if(meetingFragment == null ) meetingFragment = new MeetingFragment();
-        Bundle bundle1 = new Bundle();
-        meetingFragment.setArguments(bundle1);
+        Bundle arguments = new Bundle();
+        meetingFragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_view_tag, meetingFragment).show(meetingFragment).commit();
 
         iv_btn_speaker.setOnClickListener(new View.OnClickListener() {
@@ -857,7 +859,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                 .putExtra("channelId", "3" + CryptoUtil.md5(getRoomName()))
                 .putExtra("userName", userName)
                 .putExtra("userId", getMyUserId())
-                .putExtra("classType", 3)
+                .putExtra("classType", ClassType.MEET)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token));
         chatIntent.putExtra("whiteboardSdkToken", getIntent().getStringExtra("whiteboardSdkToken"));
         // Opening chat counts as reading everything, so the badge is hidden and the count cleared
@@ -925,7 +927,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                 .putExtra("users", (Serializable) mUsers)
                 .putExtra("userName", userName)
                 .putExtra("userId", getMyUserId())
-                .putExtra("classType", 3)
+                .putExtra("classType", ClassType.MEET)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         startActivity(memberIntent);
@@ -1259,7 +1261,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -1375,17 +1377,17 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             // When a user is pinned or a share is showing, the fragment gets new_config=true and
             // the grid is sized to the 0.55 split instead of full weight.
             if ((me_user != null||is_share_visable) && meetingFragment != null) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putBoolean("new_config", true);
-                meetingFragment.setArguments(bundle1);
+                Bundle arguments = new Bundle();
+                arguments.putBoolean("new_config", true);
+                meetingFragment.setArguments(arguments);
             }
 
             if ((me_user != null||is_share_visable)) {
-                LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-                    fragment_container_view_tag.setLayoutParams(param_3);
+                    fragment_container_view_tag.setLayoutParams(splitParams);
             }
 
 
@@ -1463,11 +1465,11 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT, 1f);
 
-            LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-            share_view.setLayoutParams(param_3);
+            share_view.setLayoutParams(splitParams);
             // The grid goes back to full weight 1. Its children, which the full-screen toggle hid,
             // are made visible again.
             fragment_container_view_tag.setLayoutParams(params);
@@ -1497,8 +1499,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             layout_whiteboard.setVisibility(View.GONE);
             view_bg_info.setVisibility(View.GONE);
 
-            View v = shareVideoView;
-            Object tag = v.getTag();
+            Object tag = shareVideoView.getTag();
             // The renderer's tag holds the sharer's uid as an Integer. The renderer is dropped
             // only when it belongs to the uid going offline. If shareVideoView is already null,
             // the catch ends the method before the grid is refreshed.
@@ -1607,7 +1608,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
      * Re-applies me_user to the existing me view without rebuilding it. Does nothing while a share
      * is showing or when no one is pinned.
      */
-    public void refreshItems1(User user) {
+    public void refreshMeView(User user) {
         if (share_view.getVisibility() == View.GONE) {
             if (me_user != null && me != null) {
                 me.setName(me_user.account);
@@ -1745,10 +1746,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
-
-        LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT, 0.45f);
         fragment_container_view_tag.setLayoutParams(param);
         fragment_container_view_tag.setVisibility(View.VISIBLE);
         space_view.setVisibility(View.VISIBLE);
@@ -1815,10 +1812,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 
-                    LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
-
                     // The fragment is removed, not only hidden. The restore branch below and
                     // onScreenShareOffline must add it back before it can show.
                     getSupportFragmentManager().beginTransaction()
@@ -1833,7 +1826,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         final View child = fragment_container_view_tag.getChildAt(i);
                     if (child != null) {
                         if(child instanceof  ViewGroup)
-                         ((View) fragment_container_view_tag.getChildAt(i)).setVisibility(View.GONE);
+                         fragment_container_view_tag.getChildAt(i).setVisibility(View.GONE);
 
                 }
                 }
@@ -1849,10 +1842,10 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                             view_bg_info.setBackgroundTintList(colorStateList);
                         // With a height of 0 and a weight of 0.7, the share video's size comes
                         // from the weight alone.
-                        LinearLayout.LayoutParams param_50 = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams shareVideoParams = new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 0, 0.7f);
-                        layout_share_video.setLayoutParams(param_50);
+                        layout_share_video.setLayoutParams(shareVideoParams);
 
                     } else {
                         bottom_view.setVisibility(View.GONE);
@@ -1902,33 +1895,25 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                             .show(meetingFragment).commit();
 
                     bottom_view.setVisibility(View.VISIBLE);
-                    LinearLayout.LayoutParams param_50 = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams halfParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
 
-                    LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 1f);
-
-                    LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-                    LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 0.4f);
-
-                    fragment_container_view_tag.setLayoutParams(param_3);
+                    fragment_container_view_tag.setLayoutParams(splitParams);
                     fragment_container_view_tag.setVisibility(View.VISIBLE);
                     if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE) {
                         // setMargins and setPadding take raw pixels, so these 60 and 70 are not
                         // scaled by screen density.
-                        param_50.setMargins(0, 0, 0, 60);
+                        halfParams.setMargins(0, 0, 0, 60);
                     }
-                    share_view.setLayoutParams(param_50);
+                    share_view.setLayoutParams(halfParams);
 
                     if (fragment_container_view_large.getVisibility() == View.VISIBLE || share_view.getVisibility() == View.VISIBLE) {
-                        fragment_container_view_tag.setLayoutParams(param_50);
+                        fragment_container_view_tag.setLayoutParams(halfParams);
                     }
 
 
@@ -1939,7 +1924,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         if (child != null) {
 
                             if(child instanceof ViewGroup)
-                            ((View) fragment_container_view_tag.getChildAt(i)).setVisibility(View.VISIBLE);
+                            fragment_container_view_tag.getChildAt(i).setVisibility(View.VISIBLE);
 
                         }
                     }
@@ -1991,8 +1976,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
             // mUid stays 0 until a share has joined, so nothing is hidden before that. The
             // renderer is dropped, and showScreenShare creates a new one.
             if (layout_share_video.getVisibility() == View.VISIBLE && mUid > 0) {
-                View v = shareVideoView;
-                Object tag = v.getTag();
+                Object tag = shareVideoView.getTag();
                 if (tag instanceof Integer && ((Integer) tag).intValue() == mUid) {
                     layout_share_video.setVisibility(View.GONE);
                     removeFromParent(shareVideoView);
@@ -2066,28 +2050,28 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
 
        if (me_user != null||is_share_visable) {
            if(meetingFragment!=null) {
-               Bundle bundle1 = new Bundle();
-               bundle1.putBoolean("new_config", true);
-               meetingFragment.setArguments(bundle1);
+               Bundle arguments = new Bundle();
+               arguments.putBoolean("new_config", true);
+               meetingFragment.setArguments(arguments);
            }
         }
        if(me_user != null||is_share_visable) {
 
-               LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
+               LinearLayout.LayoutParams splitParams = new LinearLayout.LayoutParams(
                        ViewGroup.LayoutParams.MATCH_PARENT,
                        ViewGroup.LayoutParams.MATCH_PARENT, 0.55f);
 
-               LinearLayout.LayoutParams param_0 = new LinearLayout.LayoutParams(
+               LinearLayout.LayoutParams shareParams = new LinearLayout.LayoutParams(
                        ViewGroup.LayoutParams.MATCH_PARENT,
                        ViewGroup.LayoutParams.MATCH_PARENT, 0.45f);
 
-               fragment_container_view_tag.setLayoutParams(param_3);
+               fragment_container_view_tag.setLayoutParams(splitParams);
                fragment_container_view_tag.setVisibility(View.VISIBLE);
                 // Landscape leaves 60 px below the share pane.
                 if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE) {
-                   param_0.setMargins(0, 0, 0, 60);
+                   shareParams.setMargins(0, 0, 0, 60);
                }
-               share_view.setLayoutParams(param_0);
+               share_view.setLayoutParams(shareParams);
 
        }
 
@@ -2224,7 +2208,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
     /**
      * Only stores the pinned user and refreshes the grid. me_view is not rebuilt here.
      */
-    public void updateView2(User user) {
+    public void updateMeUser(User user) {
         me_user = user;
         if (meetingFragment != null) {
             if(userList!=null)
@@ -2238,7 +2222,7 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
      * null. is_share_visable stays false here, so updateView and onResume treat this as not
      * sharing.
      */
-    public void updateView3(User localUser) {
+    public void showOwnScreenShare(User localUser) {
         is_share_visable = false;
 
 
@@ -2312,10 +2296,6 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 1f);
-
-                    LinearLayout.LayoutParams param_3 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
                     fragment_container_view_tag.setVisibility(View.GONE);
 
                     fragment_container_view_tag.setLayoutParams(param);
@@ -2336,14 +2316,10 @@ public class MeetingActivity extends BaseClassActivity implements SmallClassCont
                         set.connect(R.id.constraint, ConstraintSet.BOTTOM, R.id.bottom_view, ConstraintSet.BOTTOM, 0);
                         set.applyTo(constraint_layout);
                     }
-                    int orn = getResources().getConfiguration().orientation;
                 } else {
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT, 0.5f);
-                    LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT, 1f);
                     share_view.setLayoutParams(param);
 
 

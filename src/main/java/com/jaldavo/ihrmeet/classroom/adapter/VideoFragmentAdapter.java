@@ -87,9 +87,9 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
         mfragment.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         //获取手机分辨率
-        Point screentSize1 = new Point();
+        Point screenSize = new Point();
         // Real size includes system bars, unlike the DisplayMetrics read above.
-        mfragment.getActivity().getWindowManager().getDefaultDisplay().getRealSize(screentSize1);
+        mfragment.getActivity().getWindowManager().getDefaultDisplay().getRealSize(screenSize);
 
         //获取整个App的分辨率
         Rect rectangle = new Rect();
@@ -99,9 +99,9 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
         window.getDecorView().getWindowVisibleDisplayFrame(rectangle);
 
         // 获取手机和app分辨率相差的高和宽，决定当前fragment 的行列数量
-        double xSpace = screentSize1.x - Math.abs(rectangle.left);
+        double xSpace = screenSize.x - Math.abs(rectangle.left);
         // Portrait is assumed whenever ySpace exceeds xSpace.
-        double ySpace = screentSize1.y - Math.abs(rectangle.top);
+        double ySpace = screenSize.y - Math.abs(rectangle.top);
 
 
 
@@ -116,7 +116,7 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
              * 计算初始默认竖屏wrap_content 利用次列表展示小图长度size 播放计算当前行列值，最后行列值
              */
             //总分辨率高度 - 100
-            int user_layout_height = (int) ((int) ySpace - 100);
+            int user_layout_height = (int) ySpace - 100;
             //user width =  width /2 - 20
             double user_view_width = xSpace / 2.0 - 20.0;
 
@@ -145,7 +145,7 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
             TelephonyManager tm = (TelephonyManager) mfragment.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
             //pad分辨率宽度》1400 时每页4个
-            if (screentSize1.x - Math.abs(rectangle.left) > 1400) {
+            if (screenSize.x - Math.abs(rectangle.left) > 1400) {
                 // Wide portrait screens use a fixed 4 per page. CONTAINER_COUNT squared equals
                 // GRID_COUNT, so page 1 covers indices 4 to 8.
                 num_item_floor = 2;
@@ -270,7 +270,7 @@ public class VideoFragmentAdapter extends FragmentStateAdapter {
 
             //页数 向上取整，宽度大于高度时重新计算每页个数
             return displayMetrics.heightPixels > displayMetrics.widthPixels ? (itemCount / total_num_item < 1 ? 1 : (int) Math.ceil(((double) itemCount) / (total_num_item)))
-                    : ((int) Math.ceil(((double) itemCount) / (this.total_num_item = this.total_num_item = (int) Math.ceil((int) (displayMetrics.widthPixels - 30.0) / (user_layout_height / 2.0)) * 2)));
+                    : ((int) Math.ceil(((double) itemCount) / (this.total_num_item = (int) Math.ceil((int) (displayMetrics.widthPixels - 30.0) / (user_layout_height / 2.0)) * 2)));
 
         } else {// 分享桌面或有主讲用户
             //高度大于宽度时每页2个，否则每页4个
