@@ -16,8 +16,6 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class BaseFragment extends Fragment {
     public ViewBinding binding;
-    /** The same binding, under the name some subclasses read it by. */
-    public Object context;
 
     /** Whether the screen behind wants dark status-bar icons. */
     public boolean lightMode() {
@@ -42,7 +40,6 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = createBinding(inflater, container);
-        context = binding;
         return binding.getRoot();
     }
 

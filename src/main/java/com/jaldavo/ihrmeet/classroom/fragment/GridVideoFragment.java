@@ -100,13 +100,13 @@ public class GridVideoFragment extends BaseFragment {
 
     @Override
     public void setupViews() {
-        ((FragmentGridVideoBinding) context).list.setLayoutManager(new GridLayoutManager(getActivity(), span) {
+        ((FragmentGridVideoBinding) binding).list.setLayoutManager(new GridLayoutManager(getActivity(), span) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        ItemClickSupport.addTo(((FragmentGridVideoBinding) context).list)
+        ItemClickSupport.addTo(((FragmentGridVideoBinding) binding).list)
                 .setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
                     @Override
                     public void onItemClicked(RecyclerView recyclerView, int position, View v) {
@@ -157,7 +157,7 @@ public class GridVideoFragment extends BaseFragment {
                 });
         // The adapter gets the user id from the launching intent, or 0 if the intent has none.
         adapter = new GridVideoAdapter(getContext(), getActivity().getIntent().getIntExtra(USER_ID, 0));
-        ((FragmentGridVideoBinding) context).list.setAdapter(adapter);
+        ((FragmentGridVideoBinding) binding).list.setAdapter(adapter);
         try {
             // The local user is the render with the intent's user id.
             for (User user : renderVM.renders.getValue()) {
@@ -219,7 +219,7 @@ public class GridVideoFragment extends BaseFragment {
         // The adapter is only created in setupViews, so it can still be null here. When it exists,
         // it is attached again after a configuration change.
         if (adapter != null) {
-            ((FragmentGridVideoBinding) context).list.setAdapter(adapter);
+            ((FragmentGridVideoBinding) binding).list.setAdapter(adapter);
         }
     }
 
