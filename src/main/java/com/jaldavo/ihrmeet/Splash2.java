@@ -187,27 +187,27 @@ public class Splash2 extends BaseActivity {
         head2.setText(getString(R.string.header_text));
         next_btn.setText(getString(R.string.next));
 
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) next_btn.getLayoutParams();
+        RelativeLayout.LayoutParams nextParams = (RelativeLayout.LayoutParams) next_btn.getLayoutParams();
         // RelativeLayout keeps rules from earlier pages, and ALIGN_PARENT_START and END_OF can
         // both be set at once. So each page removes the anchor it does not want before adding its
         // own. setLayoutParams then applies the change.
-        layoutParams1.removeRule(RelativeLayout.END_OF);
-        layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_START);
-        next_btn.setLayoutParams(layoutParams1);
+        nextParams.removeRule(RelativeLayout.END_OF);
+        nextParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+        next_btn.setLayoutParams(nextParams);
 
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) go1_btn.getLayoutParams();
-        layoutParams2.removeRule(RelativeLayout.ALIGN_PARENT_START);
-        layoutParams2.addRule(RelativeLayout.END_OF, R.id.next_btn);
-        go1_btn.setLayoutParams(layoutParams2);
+        RelativeLayout.LayoutParams go1Params = (RelativeLayout.LayoutParams) go1_btn.getLayoutParams();
+        go1Params.removeRule(RelativeLayout.ALIGN_PARENT_START);
+        go1Params.addRule(RelativeLayout.END_OF, R.id.next_btn);
+        go1_btn.setLayoutParams(go1Params);
 
-        RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) go2_btn.getLayoutParams();
-        layoutParams3.removeRule(RelativeLayout.END_OF);
-        layoutParams3.addRule(RelativeLayout.END_OF, R.id.go1_btn);
-        go2_btn.setLayoutParams(layoutParams3);
+        RelativeLayout.LayoutParams go2Params = (RelativeLayout.LayoutParams) go2_btn.getLayoutParams();
+        go2Params.removeRule(RelativeLayout.END_OF);
+        go2Params.addRule(RelativeLayout.END_OF, R.id.go1_btn);
+        go2_btn.setLayoutParams(go2Params);
 
-        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) skip_btn.getLayoutParams();
-        layoutParams4.addRule(RelativeLayout.END_OF, R.id.go2_btn);
-        skip_btn.setLayoutParams(layoutParams4);
+        RelativeLayout.LayoutParams skipParams = (RelativeLayout.LayoutParams) skip_btn.getLayoutParams();
+        skipParams.addRule(RelativeLayout.END_OF, R.id.go2_btn);
+        skip_btn.setLayoutParams(skipParams);
     }
 
     /**
@@ -221,25 +221,25 @@ public class Splash2 extends BaseActivity {
         head2.setText(getString(R.string.header_text2));
         next_btn.setText(getString(R.string.next));
 
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) go1_btn.getLayoutParams();
-        layoutParams1.removeRule(RelativeLayout.END_OF);
-        layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_START);
-        go1_btn.setLayoutParams(layoutParams1);
+        RelativeLayout.LayoutParams go1Params = (RelativeLayout.LayoutParams) go1_btn.getLayoutParams();
+        go1Params.removeRule(RelativeLayout.END_OF);
+        go1Params.addRule(RelativeLayout.ALIGN_PARENT_START);
+        go1_btn.setLayoutParams(go1Params);
 
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) next_btn.getLayoutParams();
-        layoutParams2.removeRule(RelativeLayout.ALIGN_PARENT_START);
-        layoutParams2.addRule(RelativeLayout.END_OF, R.id.go1_btn);
-        next_btn.setLayoutParams(layoutParams2);
+        RelativeLayout.LayoutParams nextParams = (RelativeLayout.LayoutParams) next_btn.getLayoutParams();
+        nextParams.removeRule(RelativeLayout.ALIGN_PARENT_START);
+        nextParams.addRule(RelativeLayout.END_OF, R.id.go1_btn);
+        next_btn.setLayoutParams(nextParams);
 
-        RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) go2_btn.getLayoutParams();
+        RelativeLayout.LayoutParams go2Params = (RelativeLayout.LayoutParams) go2_btn.getLayoutParams();
         // addRule replaces any earlier END_OF value. go2 never gets ALIGN_PARENT_START on this
         // path, so nothing needs removing here.
-        layoutParams3.addRule(RelativeLayout.END_OF, R.id.next_btn);
-        go2_btn.setLayoutParams(layoutParams3);
+        go2Params.addRule(RelativeLayout.END_OF, R.id.next_btn);
+        go2_btn.setLayoutParams(go2Params);
 
-        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) skip_btn.getLayoutParams();
-        layoutParams4.addRule(RelativeLayout.END_OF, R.id.go2_btn);
-        skip_btn.setLayoutParams(layoutParams4);
+        RelativeLayout.LayoutParams skipParams = (RelativeLayout.LayoutParams) skip_btn.getLayoutParams();
+        skipParams.addRule(RelativeLayout.END_OF, R.id.go2_btn);
+        skip_btn.setLayoutParams(skipParams);
     }
 
     /**
@@ -252,25 +252,25 @@ public class Splash2 extends BaseActivity {
         head2.setText(getString(R.string.enjoy_with_team));
         next_btn.setText(getString(R.string.start));
 
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) go1_btn.getLayoutParams();
-        layoutParams1.removeRule(RelativeLayout.END_OF);
-        layoutParams1.removeRule(RelativeLayout.ALIGN_PARENT_START);
-        layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_START);
-        go1_btn.setLayoutParams(layoutParams1);
+        RelativeLayout.LayoutParams go1Params = (RelativeLayout.LayoutParams) go1_btn.getLayoutParams();
+        go1Params.removeRule(RelativeLayout.END_OF);
+        go1Params.removeRule(RelativeLayout.ALIGN_PARENT_START);
+        go1Params.addRule(RelativeLayout.ALIGN_PARENT_START);
+        go1_btn.setLayoutParams(go1Params);
 
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) go2_btn.getLayoutParams();
-        layoutParams2.removeRule(RelativeLayout.ALIGN_PARENT_START);
-        layoutParams2.removeRule(RelativeLayout.END_OF);
-        layoutParams2.addRule(RelativeLayout.END_OF, R.id.go1_btn);
-        go2_btn.setLayoutParams(layoutParams2);
+        RelativeLayout.LayoutParams go2Params = (RelativeLayout.LayoutParams) go2_btn.getLayoutParams();
+        go2Params.removeRule(RelativeLayout.ALIGN_PARENT_START);
+        go2Params.removeRule(RelativeLayout.END_OF);
+        go2Params.addRule(RelativeLayout.END_OF, R.id.go1_btn);
+        go2_btn.setLayoutParams(go2Params);
 
-        RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) next_btn.getLayoutParams();
-        layoutParams3.removeRule(RelativeLayout.ALIGN_PARENT_START);
-        layoutParams3.addRule(RelativeLayout.END_OF, R.id.go2_btn);
-        next_btn.setLayoutParams(layoutParams3);
+        RelativeLayout.LayoutParams nextParams = (RelativeLayout.LayoutParams) next_btn.getLayoutParams();
+        nextParams.removeRule(RelativeLayout.ALIGN_PARENT_START);
+        nextParams.addRule(RelativeLayout.END_OF, R.id.go2_btn);
+        next_btn.setLayoutParams(nextParams);
 
-        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) skip_btn.getLayoutParams();
-        layoutParams4.addRule(RelativeLayout.END_OF, R.id.next_btn);
-        skip_btn.setLayoutParams(layoutParams4);
+        RelativeLayout.LayoutParams skipParams = (RelativeLayout.LayoutParams) skip_btn.getLayoutParams();
+        skipParams.addRule(RelativeLayout.END_OF, R.id.next_btn);
+        skip_btn.setLayoutParams(skipParams);
     }
 }
