@@ -58,6 +58,7 @@ import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
 import com.jaldavo.ihrmeet.classroom.MeetingActivity;
 import com.jaldavo.ihrmeet.classroom.OneToOneClassActivity;
 import com.jaldavo.ihrmeet.classroom.SmallClassActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.Country.CountryModel;
 import com.jaldavo.ihrmeet.classroom.bean.Country.CountryParser;
 import com.jaldavo.ihrmeet.classroom.bean.channel.ChannelInfo;
@@ -1475,7 +1476,7 @@ public class HomeActivity extends BaseActivity implements
                 .putExtra("channelId", "3" + CryptoUtil.md5(myMeetingId.getText().toString()))
                 .putExtra("userName", name)
                 .putExtra("userId", myUserId)
-                .putExtra("classType", 3)
+                .putExtra("classType", ClassType.MEET)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         checkChannelEnterable(intent);
@@ -1488,7 +1489,7 @@ public class HomeActivity extends BaseActivity implements
         String name = intent.getStringExtra("userName");
         int id = intent.getIntExtra("userId", 0);
         final ClassContext classContext = new ClassContextFactory(HomeActivity.this).getClassContext(
-                classType, channelName, new Student(id, name, 2));
+                classType, channelName, new Student(id, name, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean enterable) {
@@ -1516,7 +1517,7 @@ public class HomeActivity extends BaseActivity implements
         String name = intent.getStringExtra("userName");
         int id = intent.getIntExtra("userId", 0);
         final ClassContext classContext = new ClassContextFactory(HomeActivity.this).getClassContext(
-                classType, channelName, new Student(id, name, 2));
+                classType, channelName, new Student(id, name, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean enterable) {
@@ -1550,7 +1551,7 @@ public class HomeActivity extends BaseActivity implements
                 .putExtra("channelId", "2" + CryptoUtil.md5(mNotiID))
                 .putExtra("userName", name)
                 .putExtra("userId", myUserId)
-                .putExtra("classType", 2)
+                .putExtra("classType", ClassType.LARGE)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         checkChannelEnterable(intent);
@@ -1563,19 +1564,19 @@ public class HomeActivity extends BaseActivity implements
 
     private Intent createIntent(String roomName, String name, String classType) {
         Intent intent = new Intent();
-        int type = 2;
+        int type = ClassType.LARGE;
         if (classType.equals(getString(R.string.one2one_class))) {
             intent.setClass(this, OneToOneClassActivity.class);
-            type = 0;
+            type = ClassType.ONE2ONE;
         } else if (classType.equals(getString(R.string.small_class))) {
             intent.setClass(this, SmallClassActivity.class);
-            type = 1;
+            type = ClassType.SMALL;
         } else if (classType.equals(getString(R.string.meet_type))) {
             intent.setClass(this, MeetingActivity.class);
-            type = 3;
+            type = ClassType.MEET;
         } else {
             intent.setClass(this, LargeClassActivity.class);
-            type = 2;
+            type = ClassType.LARGE;
         }
 
         intent

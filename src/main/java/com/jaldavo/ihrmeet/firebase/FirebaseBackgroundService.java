@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
@@ -75,7 +76,7 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
         int userId = intent.getIntExtra("userId", 0);
 
         ClassContext classContext = new ClassContextFactory(context)
-                .getClassContext(classType, channelId, new Student(userId, userName, 2));
+                .getClassContext(classType, channelId, new Student(userId, userName, ClassType.LARGE));
 
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
@@ -147,7 +148,7 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
                 .putExtra("channelId", "1" + CryptoUtil.md5(meetid))
                 .putExtra("userName", "")
                 .putExtra("userId", meetid)
-                .putExtra("classType", 1)
+                .putExtra("classType", ClassType.SMALL)
                 .putExtra("rtcToken", context.getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         checkChannelEnterable(intent, context);

@@ -27,6 +27,7 @@ import com.jaldavo.ihrmeet.HomeActivity;
 import com.jaldavo.ihrmeet.LoginActivity;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
@@ -200,7 +201,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String userName = intent.getStringExtra("userName");
         int userId = intent.getIntExtra("userId", 0);
         ClassContext classContext = new ClassContextFactory(this).getClassContext(classType, channelId,
-                new Student(userId, userName, 2));
+                new Student(userId, userName, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
@@ -235,7 +236,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .putExtra("channelId", "2" + CryptoUtil.md5(id))
                 .putExtra("userName", userName)
                 .putExtra("userId", PreferenceManager.get(AppUtil.USER_ID, 0))
-                .putExtra("classType", 2)
+                .putExtra("classType", ClassType.LARGE)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         LocalBroadcastManager.getInstance(this).sendBroadcast(myIntent);
