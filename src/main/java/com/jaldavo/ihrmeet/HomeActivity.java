@@ -48,6 +48,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.android.volley.Request;
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -602,7 +603,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/users/" + myUserId;
-            apiRequest.request(this, userInfoListener, url, 0, null);
+            apiRequest.request(this, userInfoListener, url, Request.Method.GET, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -666,7 +667,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/common/countries";
-            apiRequest.request(this, countriesListener, url, 0, null);
+            apiRequest.request(this, countriesListener, url, Request.Method.GET, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -773,7 +774,7 @@ public class HomeActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            apiRequest.request(this, saveProfileListener, url, 2, jsonObject);
+            apiRequest.request(this, saveProfileListener, url, Request.Method.PUT, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -897,7 +898,7 @@ public class HomeActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            apiRequest.request(this, changePasswordListener, url, 2, jsonObject);
+            apiRequest.request(this, changePasswordListener, url, Request.Method.PUT, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -978,7 +979,7 @@ public class HomeActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            apiRequest.request(this, deviceTokenListener, url, 1, jsonObject);
+            apiRequest.request(this, deviceTokenListener, url, Request.Method.POST, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1013,7 +1014,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/delete-token/" + myUserId;
-            apiRequest.request(this, deleteTokenListener, url, 3, null);
+            apiRequest.request(this, deleteTokenListener, url, Request.Method.DELETE, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1050,7 +1051,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/common/room-codes-check-password?password=" + URLEncoder.encode(et_room_pass.getText().toString(), "UTF-8") + "&room_code=" + URLEncoder.encode(et_room_name.getText().toString(), "UTF-8");
-            apiRequest.request(this, roomCodePassListener, url, 0, null);
+            apiRequest.request(this, roomCodePassListener, url, Request.Method.GET, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.jaldavo.ihrmeet.base.BaseActivity;
 import com.jaldavo.ihrmeet.service.APIRequest;
 import com.jaldavo.ihrmeet.service.FetchDataListener;
@@ -122,7 +123,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             JSONObject object = new JSONObject();
             object.put("email", et_email.getText().toString());
             object.put("password", et_password.getText().toString());
-            new APIRequest().request(this, loginListener, "/api/v1/auth/login", 1, object);
+            new APIRequest().request(this, loginListener, "/api/v1/auth/login", Request.Method.POST, object);
         } catch (Exception e) {
             e.printStackTrace();
         }

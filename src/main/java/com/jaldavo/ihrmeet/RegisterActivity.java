@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.android.volley.Request;
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.jaldavo.ihrmeet.base.BaseActivity;
 import com.jaldavo.ihrmeet.classroom.bean.Country.CountryModel;
@@ -128,7 +129,7 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        new APIRequest().request(this, countriesListener, "/api/v1/common/countries", 0, null);
+        new APIRequest().request(this, countriesListener, "/api/v1/common/countries", Request.Method.GET, null);
     }
 
     public void onClick(View view) {
@@ -184,7 +185,7 @@ public class RegisterActivity extends BaseActivity {
             object.put("password", et_password.getText().toString());
             object.put("country_id", country.getId());
             object.put("country_code", country_code_spn.getSelectedItem().toString());
-            new APIRequest().request(this, registerListener, "/api/v1/auth/register", 1, object);
+            new APIRequest().request(this, registerListener, "/api/v1/auth/register", Request.Method.POST, object);
         } catch (Exception e) {
             e.printStackTrace();
         }

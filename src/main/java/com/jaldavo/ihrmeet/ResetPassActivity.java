@@ -10,6 +10,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.android.volley.Request;
 import com.jaldavo.ihrmeet.base.BaseActivity;
 import com.jaldavo.ihrmeet.service.APIRequest;
 import com.jaldavo.ihrmeet.service.FetchDataListener;
@@ -128,7 +129,7 @@ public class ResetPassActivity extends BaseActivity {
             }catch (Exception e){
                 e.printStackTrace();
             }
-            request.request(this,fetchListener,"/api/v1/reset-passwords/send-link",1, object);
+            request.request(this,fetchListener,"/api/v1/reset-passwords/send-link",Request.Method.POST, object);
         }catch (Exception e){
             e.printStackTrace();
         }
