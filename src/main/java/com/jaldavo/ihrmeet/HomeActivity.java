@@ -1084,7 +1084,7 @@ public class HomeActivity extends BaseActivity implements
         receiver = new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        filter.setPriority(-1000);
+        filter.setPriority(IntentFilter.SYSTEM_LOW_PRIORITY);
         registerReceiver(receiver, filter);
 
         service = RetrofitManager.instance().getService(getString(R.string.api_base_url) + "/", CommonService.class);
@@ -1831,7 +1831,7 @@ public class HomeActivity extends BaseActivity implements
         });
         mBottomSheetDialog = new BottomSheetDialog(HomeActivity.this);
         mBottomSheetDialog.setContentView(sheetView);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (mBottomSheetDialog != null) {

@@ -48,7 +48,7 @@ public class AppUtil {
     public static boolean checkAndRequestAppPermission(@NonNull Activity context, String[] permissions, int requestCode) {
         // For devices with Android 6.0 (API level 23) and above,
         // Request permissions on runtime
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         } else {
             // Initial check permission list
@@ -118,7 +118,7 @@ public class AppUtil {
         Locale.setDefault(locale);
         configuration.setLocale(locale);
 
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             context = context.getApplicationContext().createConfigurationContext(configuration);
             context = context.createConfigurationContext(configuration);
             configuration.setLayoutDirection(locale);

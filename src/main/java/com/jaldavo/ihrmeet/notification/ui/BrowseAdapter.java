@@ -35,10 +35,7 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseViewHolder> {
     public static final String PAGE_SIZE = "20";
     public Activity context;
     public ArrayList<DataItem> data = new ArrayList<>();
-    /**
-     * Style 2 is DateFormat.MEDIUM in the device locale.
-     */
-    public DateFormat format = DateFormat.getDateInstance(2, Locale.getDefault());
+    public DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault());
     public HashMap<String, Drawable> iconCache = new HashMap<>();
     public Handler handler = new Handler();
     public String lastDate = "";
@@ -151,7 +148,7 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseViewHolder> {
         if (size == getItemCount()) {
             this.shouldLoadMore = false;
         }
-        if (getItemCount() > Integer.MAX_VALUE) {
+        if (getItemCount() > LIMIT) {
             this.shouldLoadMore = false;
         }
         // The Handler is bound to the thread that built the adapter, so the refresh runs on that
@@ -188,7 +185,7 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseViewHolder> {
                         // Set to true only when a link is opened and to false only when the link
                         // is null. An empty link leaves it unchanged.
                         BrowseAdapter.this.isBrowseLink = true;
-                        Intent in = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                        Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
                         BrowseAdapter.this.context.startActivity(in);
                     }
                 } else {
@@ -224,9 +221,9 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseViewHolder> {
             Boolean isLoggedIn = PreferenceManager.get(AppUtil.IS_USER_LOGGED, false);
             if (isLoggedIn.booleanValue()) {
                 Intent intent = new Intent(this.context, HomeActivity.class).putExtra("meetid", meetId);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing HomeActivity in the task is
+                // An existing HomeActivity in the task is
                 // reused, and the activities above it are finished.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.context.startActivity(intent);
             }
         } catch (Exception e) {
