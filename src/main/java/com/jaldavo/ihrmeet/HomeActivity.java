@@ -1719,7 +1719,7 @@ public class HomeActivity extends BaseActivity implements
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         deleteTokenApiCall();
-        String accessToken = (String) PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
+        String accessToken = PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
         if (accessToken != null) {
             PreferenceManager.put(AppUtil.ACCESS_TOKEN, "");
         }
@@ -1816,10 +1816,10 @@ public class HomeActivity extends BaseActivity implements
             mBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         View sheetView = HomeActivity.this.getLayoutInflater().inflate(R.layout.dialog_change_pass, null);
-        currentPass = (EditText) sheetView.findViewById(R.id.et_current_pass);
-        newPass = (EditText) sheetView.findViewById(R.id.et_new_pass);
-        confirmPass = (EditText) sheetView.findViewById(R.id.et_confirm_pass);
-        Button btnUpdatePass = (Button) sheetView.findViewById(R.id.btn_update_pass);
+        currentPass = sheetView.findViewById(R.id.et_current_pass);
+        newPass = sheetView.findViewById(R.id.et_new_pass);
+        confirmPass = sheetView.findViewById(R.id.et_confirm_pass);
+        Button btnUpdatePass = sheetView.findViewById(R.id.btn_update_pass);
         btnUpdatePass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1858,10 +1858,10 @@ public class HomeActivity extends BaseActivity implements
                 mProgressDialog.setContentView(R.layout.dialog_change_pass);
                 mProgressDialog.show();
 
-                currentPass = (EditText) mProgressDialog.findViewById(R.id.et_current_pass);
-                newPass = (EditText) mProgressDialog.findViewById(R.id.et_new_pass);
-                confirmPass = (EditText) mProgressDialog.findViewById(R.id.et_confirm_pass);
-                Button btnUpdatePass = (Button) mProgressDialog.findViewById(R.id.btn_update_pass);
+                currentPass = mProgressDialog.findViewById(R.id.et_current_pass);
+                newPass = mProgressDialog.findViewById(R.id.et_new_pass);
+                confirmPass = mProgressDialog.findViewById(R.id.et_confirm_pass);
+                Button btnUpdatePass = mProgressDialog.findViewById(R.id.btn_update_pass);
                 btnUpdatePass.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

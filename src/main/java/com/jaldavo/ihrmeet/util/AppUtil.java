@@ -95,7 +95,7 @@ public class AppUtil {
     public static String getCurrentLanguage() {
         String lang = Resources.getSystem().getConfiguration().locale.getLanguage();
 
-        String currentLang = (String) PreferenceManager.get(CURRENT_LANG,"");
+        String currentLang = PreferenceManager.get(CURRENT_LANG,"");
 
 
         if (PreferenceManager.get(CURRENT_LANG,"").toString().isEmpty() || currentLang.isEmpty()) return lang;

@@ -20,10 +20,10 @@ public class BrowseViewHolder extends RecyclerView.ViewHolder {
      */
     public BrowseViewHolder(View v) {
         super(v);
-        this.item = (LinearLayout) v.findViewById(R.id.item);
-        this.icon = (TextView) v.findViewById(R.id.icon);
-        this.title = (TextView) v.findViewById(R.id.tv_title);
-        this.body = (TextView) v.findViewById(R.id.tv_body);
-        this.date = (TextView) v.findViewById(R.id.tv_date);
+        this.item = v.findViewById(R.id.item);
+        this.icon = v.findViewById(R.id.icon);
+        this.title = v.findViewById(R.id.tv_title);
+        this.body = v.findViewById(R.id.tv_body);
+        this.date = v.findViewById(R.id.tv_date);
     }
 }
