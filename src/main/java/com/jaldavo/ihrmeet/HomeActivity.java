@@ -1139,7 +1139,7 @@ public class HomeActivity extends BaseActivity implements
                 if (getIntent().hasExtra("meetid") && getIntent().getExtras().getString("meetid") != null) {
                     mNotiID = getIntent().getExtras().getString("meetid");
                     if (mNotiID != null) {
-                        et_room_name.setText(String.valueOf(mNotiID));
+                        et_room_name.setText(mNotiID);
                         isMyMeeting = false;
                         isNotiMeeting = true;
                         if (AppUtil.checkAndRequestAppPermission(this, new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}, REQUEST_CODE_RTC)) {
@@ -1172,7 +1172,7 @@ public class HomeActivity extends BaseActivity implements
                         if (getIntent().getExtras().getString("deep_meetid") != null && !getIntent().getExtras().getString("deep_meetid").isEmpty()) {
                             isMyMeeting = false;
                             isNotiMeeting = false;
-                            et_room_name.setText(String.valueOf(getIntent().getExtras().getString("deep_meetid")));
+                            et_room_name.setText(getIntent().getExtras().getString("deep_meetid"));
                             deepMeetId = getIntent().getExtras().getString("deep_meetid");
                             if (AppUtil.checkAndRequestAppPermission(this, new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}, REQUEST_CODE_RTC)) {
                                 getIntent().removeExtra("deep_meetid");
@@ -1473,7 +1473,7 @@ public class HomeActivity extends BaseActivity implements
         intent.setClass(this, MeetingActivity.class);
         String name = PreferenceManager.get(AppUtil.USER_NAME, "");
         intent
-                .putExtra("roomName", String.valueOf(myMeetingId.getText().toString()))
+                .putExtra("roomName", myMeetingId.getText().toString())
                 .putExtra("channelId", "3" + CryptoUtil.md5(myMeetingId.getText().toString()))
                 .putExtra("userName", name)
                 .putExtra("userId", myUserId)

@@ -235,8 +235,7 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
                 // and link are all null.
                 log("notifications_posted", "content",
                         new MiniNotificationObject(context, title,
-                                String.valueOf(
-                                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
+                                DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
                                 meetid, link).toString());
 
             }

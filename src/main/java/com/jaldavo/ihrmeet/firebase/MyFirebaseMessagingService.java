@@ -166,8 +166,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             intent.putExtra("meetid", meetId);
                             broadcaster.sendBroadcast(intent);
                             log("notifications_posted", "content",
-                                    new MiniNotificationObject(this, title, String.valueOf(
-                                            DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
+                                    new MiniNotificationObject(this, title,
+                                            DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
                                             meetId, link).toString());
                             return;
                         }
@@ -302,8 +302,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // one another. For example, 4294967301 ms gives id 5.
         mNotificationManager.notify((int) Calendar.getInstance().getTimeInMillis(), mBuilder);
         log("notifications_posted", "content",
-                new MiniNotificationObject(this, title, String.valueOf(
-                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
+                new MiniNotificationObject(this, title,
+                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
                         meetId, link).toString());
     }
 
