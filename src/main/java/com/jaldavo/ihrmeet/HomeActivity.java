@@ -1114,8 +1114,7 @@ public class HomeActivity extends BaseActivity implements
         }
 
         try {
-            String user_type_id = PreferenceManager.get("user_type_id", "1");
-            typeId = user_type_id;
+            typeId = PreferenceManager.get("user_type_id", "1");
             if (typeId != null && !typeId.equalsIgnoreCase("null") && !typeId.isEmpty()) {
                 if (typeId.equalsIgnoreCase("academy")) {
                     tv_change_password.setVisibility(View.GONE);
@@ -1559,7 +1558,6 @@ public class HomeActivity extends BaseActivity implements
     }
 
     private void startLargeMeet(String id) {
-        boolean isDeepLink = HomeActivity.isJoining;
         startNotiMeet();
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
 
@@ -178,8 +177,6 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
 
             // A broadcast without extras is dropped entirely, including the log entry.
             if(intent.getExtras() != null){
-
-                Bundle intentExtras = new Bundle();
 
                 try {
                     meetid = intent.getExtras().getString("meetid");

@@ -20,10 +20,9 @@ public class CryptoUtil {
         } else {
             try {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
-                byte[] bts = digest.digest(value.getBytes());
+                byte[] bytes = digest.digest(value.getBytes());
                 StringBuilder builder = new StringBuilder();
-                byte[] bytes = bts;
-                int length = bts.length;
+                int length = bytes.length;
 
                 for (int index = 0; index < length; ++index) {
                     byte bt = bytes[index];
