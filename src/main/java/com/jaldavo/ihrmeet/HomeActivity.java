@@ -336,7 +336,7 @@ public class HomeActivity extends BaseActivity implements
     @BindView(R.id.rb_noti)
     public RadioButton notiRB;
 
-    public Dialog mProgressDialog;
+    public Dialog changePassDialog;
 
     public CommonService service;
     private void checkVersion() {
@@ -1261,9 +1261,9 @@ public class HomeActivity extends BaseActivity implements
         et_room_name.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
-                String code1 = et_room_name.getText().toString();
-                if (code1.length() > 0) {
-                    if (code1.contains(" ")) {
+                String roomCode = et_room_name.getText().toString();
+                if (roomCode.length() > 0) {
+                    if (roomCode.contains(" ")) {
                         et_room_name.setText(et_room_name.getText().toString().replaceAll(" ", ""));
                         et_room_name.setSelection(et_room_name.getText().length());
                     }
@@ -1809,7 +1809,7 @@ public class HomeActivity extends BaseActivity implements
 
     }
 
-    public void showChangePassDialog(Activity a1) {
+    public void showChangePassDialog(Activity activity) {
         if (mBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             mBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
@@ -1848,18 +1848,18 @@ public class HomeActivity extends BaseActivity implements
         ownerActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                if (changePassDialog != null && changePassDialog.isShowing()) {
                     RequestQueueService.cancelProgressDialog();
                 }
-                mProgressDialog = new Dialog(ownerActivity);
-                mProgressDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                mProgressDialog.setContentView(R.layout.dialog_change_pass);
-                mProgressDialog.show();
+                changePassDialog = new Dialog(ownerActivity);
+                changePassDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                changePassDialog.setContentView(R.layout.dialog_change_pass);
+                changePassDialog.show();
 
-                currentPass = mProgressDialog.findViewById(R.id.et_current_pass);
-                newPass = mProgressDialog.findViewById(R.id.et_new_pass);
-                confirmPass = mProgressDialog.findViewById(R.id.et_confirm_pass);
-                Button btnUpdatePass = mProgressDialog.findViewById(R.id.btn_update_pass);
+                currentPass = changePassDialog.findViewById(R.id.et_current_pass);
+                newPass = changePassDialog.findViewById(R.id.et_new_pass);
+                confirmPass = changePassDialog.findViewById(R.id.et_confirm_pass);
+                Button btnUpdatePass = changePassDialog.findViewById(R.id.btn_update_pass);
                 btnUpdatePass.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
