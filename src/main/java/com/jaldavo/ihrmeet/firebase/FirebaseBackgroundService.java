@@ -79,9 +79,9 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
 
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onSuccess(Boolean enterable) {
                 classContext.release();
-                if (aBoolean) {
+                if (enterable) {
                     context.startActivity(intent);
                 } else {
                     ToastManager.showShort(context.getString(R.string.the_room_is_full));

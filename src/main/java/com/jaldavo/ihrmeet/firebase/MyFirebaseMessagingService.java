@@ -65,7 +65,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public String task = "";
     public NotificationManager mNotificationManager;
     public Notification notification;
-    public Notification mBuilder;
+    public Notification postedNotification;
     public Intent myIntent;
     public int myUserId;
     public JSONObject object;
@@ -204,9 +204,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 new Student(userId, userName, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onSuccess(Boolean enterable) {
                 classContext.release();
-                if (aBoolean) {
+                if (enterable) {
                     myIntent = intent;
                     meetId = null;
                 } else {
@@ -293,14 +293,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Only body is shown; title goes only into the log entry.
         builder.setContentText(body);
-        mBuilder = builder.build();
+        postedNotification = builder.build();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);
-        ResolveInfo resolveInfoo = getPackageManager().resolveActivity(intent,PackageManager.MATCH_DEFAULT_ONLY);
-        String currentHomePackage = resolveInfoo.activityInfo.packageName;
+        ResolveInfo resolveInfo = getPackageManager().resolveActivity(intent,PackageManager.MATCH_DEFAULT_ONLY);
+        String currentHomePackage = resolveInfo.activityInfo.packageName;
         // The id is the millisecond clock cut to its low 32 bits, so notifications do not replace
         // one another. For example, 4294967301 ms gives id 5.
-        mNotificationManager.notify((int) Calendar.getInstance().getTimeInMillis(), mBuilder);
+        mNotificationManager.notify((int) Calendar.getInstance().getTimeInMillis(), postedNotification);
         log("notifications_posted", "content",
                 new MiniNotificationObject(this, title,
                         DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
