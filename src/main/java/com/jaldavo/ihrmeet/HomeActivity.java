@@ -48,6 +48,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.android.volley.Request;
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -58,6 +59,7 @@ import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
 import com.jaldavo.ihrmeet.classroom.MeetingActivity;
 import com.jaldavo.ihrmeet.classroom.OneToOneClassActivity;
 import com.jaldavo.ihrmeet.classroom.SmallClassActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.Country.CountryModel;
 import com.jaldavo.ihrmeet.classroom.bean.Country.CountryParser;
 import com.jaldavo.ihrmeet.classroom.bean.channel.ChannelInfo;
@@ -334,7 +336,7 @@ public class HomeActivity extends BaseActivity implements
     @BindView(R.id.rb_noti)
     public RadioButton notiRB;
 
-    public Dialog mProgressDialog;
+    public Dialog changePassDialog;
 
     public CommonService service;
     private void checkVersion() {
@@ -601,7 +603,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/users/" + myUserId;
-            apiRequest.request(this, userInfoListener, url, 0, null);
+            apiRequest.request(this, userInfoListener, url, Request.Method.GET, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -665,7 +667,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/common/countries";
-            apiRequest.request(this, countriesListener, url, 0, null);
+            apiRequest.request(this, countriesListener, url, Request.Method.GET, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -772,7 +774,7 @@ public class HomeActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            apiRequest.request(this, saveProfileListener, url, 2, jsonObject);
+            apiRequest.request(this, saveProfileListener, url, Request.Method.PUT, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -896,7 +898,7 @@ public class HomeActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            apiRequest.request(this, changePasswordListener, url, 2, jsonObject);
+            apiRequest.request(this, changePasswordListener, url, Request.Method.PUT, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -977,7 +979,7 @@ public class HomeActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            apiRequest.request(this, deviceTokenListener, url, 1, jsonObject);
+            apiRequest.request(this, deviceTokenListener, url, Request.Method.POST, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1012,7 +1014,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/delete-token/" + myUserId;
-            apiRequest.request(this, deleteTokenListener, url, 3, null);
+            apiRequest.request(this, deleteTokenListener, url, Request.Method.DELETE, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1049,7 +1051,7 @@ public class HomeActivity extends BaseActivity implements
         try {
             APIRequest apiRequest = new APIRequest();
             String url = "/api/v1/common/room-codes-check-password?password=" + URLEncoder.encode(et_room_pass.getText().toString(), "UTF-8") + "&room_code=" + URLEncoder.encode(et_room_name.getText().toString(), "UTF-8");
-            apiRequest.request(this, roomCodePassListener, url, 0, null);
+            apiRequest.request(this, roomCodePassListener, url, Request.Method.GET, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1082,7 +1084,7 @@ public class HomeActivity extends BaseActivity implements
         receiver = new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        filter.setPriority(-1000);
+        filter.setPriority(IntentFilter.SYSTEM_LOW_PRIORITY);
         registerReceiver(receiver, filter);
 
         service = RetrofitManager.instance().getService(getString(R.string.api_base_url) + "/", CommonService.class);
@@ -1112,8 +1114,7 @@ public class HomeActivity extends BaseActivity implements
         }
 
         try {
-            String user_type_id = PreferenceManager.get("user_type_id", "1");
-            typeId = user_type_id;
+            typeId = PreferenceManager.get("user_type_id", "1");
             if (typeId != null && !typeId.equalsIgnoreCase("null") && !typeId.isEmpty()) {
                 if (typeId.equalsIgnoreCase("academy")) {
                     tv_change_password.setVisibility(View.GONE);
@@ -1137,7 +1138,7 @@ public class HomeActivity extends BaseActivity implements
                 if (getIntent().hasExtra("meetid") && getIntent().getExtras().getString("meetid") != null) {
                     mNotiID = getIntent().getExtras().getString("meetid");
                     if (mNotiID != null) {
-                        et_room_name.setText(String.valueOf(mNotiID));
+                        et_room_name.setText(mNotiID);
                         isMyMeeting = false;
                         isNotiMeeting = true;
                         if (AppUtil.checkAndRequestAppPermission(this, new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}, REQUEST_CODE_RTC)) {
@@ -1170,7 +1171,7 @@ public class HomeActivity extends BaseActivity implements
                         if (getIntent().getExtras().getString("deep_meetid") != null && !getIntent().getExtras().getString("deep_meetid").isEmpty()) {
                             isMyMeeting = false;
                             isNotiMeeting = false;
-                            et_room_name.setText(String.valueOf(getIntent().getExtras().getString("deep_meetid")));
+                            et_room_name.setText(getIntent().getExtras().getString("deep_meetid"));
                             deepMeetId = getIntent().getExtras().getString("deep_meetid");
                             if (AppUtil.checkAndRequestAppPermission(this, new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}, REQUEST_CODE_RTC)) {
                                 getIntent().removeExtra("deep_meetid");
@@ -1260,9 +1261,9 @@ public class HomeActivity extends BaseActivity implements
         et_room_name.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
-                String code1 = et_room_name.getText().toString();
-                if (code1.length() > 0) {
-                    if (code1.contains(" ")) {
+                String roomCode = et_room_name.getText().toString();
+                if (roomCode.length() > 0) {
+                    if (roomCode.contains(" ")) {
                         et_room_name.setText(et_room_name.getText().toString().replaceAll(" ", ""));
                         et_room_name.setSelection(et_room_name.getText().length());
                     }
@@ -1471,11 +1472,11 @@ public class HomeActivity extends BaseActivity implements
         intent.setClass(this, MeetingActivity.class);
         String name = PreferenceManager.get(AppUtil.USER_NAME, "");
         intent
-                .putExtra("roomName", String.valueOf(myMeetingId.getText().toString()))
+                .putExtra("roomName", myMeetingId.getText().toString())
                 .putExtra("channelId", "3" + CryptoUtil.md5(myMeetingId.getText().toString()))
                 .putExtra("userName", name)
                 .putExtra("userId", myUserId)
-                .putExtra("classType", 3)
+                .putExtra("classType", ClassType.MEET)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         checkChannelEnterable(intent);
@@ -1488,7 +1489,7 @@ public class HomeActivity extends BaseActivity implements
         String name = intent.getStringExtra("userName");
         int id = intent.getIntExtra("userId", 0);
         final ClassContext classContext = new ClassContextFactory(HomeActivity.this).getClassContext(
-                classType, channelName, new Student(id, name, 2));
+                classType, channelName, new Student(id, name, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean enterable) {
@@ -1516,7 +1517,7 @@ public class HomeActivity extends BaseActivity implements
         String name = intent.getStringExtra("userName");
         int id = intent.getIntExtra("userId", 0);
         final ClassContext classContext = new ClassContextFactory(HomeActivity.this).getClassContext(
-                classType, channelName, new Student(id, name, 2));
+                classType, channelName, new Student(id, name, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean enterable) {
@@ -1550,32 +1551,31 @@ public class HomeActivity extends BaseActivity implements
                 .putExtra("channelId", "2" + CryptoUtil.md5(mNotiID))
                 .putExtra("userName", name)
                 .putExtra("userId", myUserId)
-                .putExtra("classType", 2)
+                .putExtra("classType", ClassType.LARGE)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         checkChannelEnterable(intent);
     }
 
     private void startLargeMeet(String id) {
-        boolean isDeepLink = HomeActivity.isJoining;
         startNotiMeet();
     }
 
     private Intent createIntent(String roomName, String name, String classType) {
         Intent intent = new Intent();
-        int type = 2;
+        int type = ClassType.LARGE;
         if (classType.equals(getString(R.string.one2one_class))) {
             intent.setClass(this, OneToOneClassActivity.class);
-            type = 0;
+            type = ClassType.ONE2ONE;
         } else if (classType.equals(getString(R.string.small_class))) {
             intent.setClass(this, SmallClassActivity.class);
-            type = 1;
+            type = ClassType.SMALL;
         } else if (classType.equals(getString(R.string.meet_type))) {
             intent.setClass(this, MeetingActivity.class);
-            type = 3;
+            type = ClassType.MEET;
         } else {
             intent.setClass(this, LargeClassActivity.class);
-            type = 2;
+            type = ClassType.LARGE;
         }
 
         intent
@@ -1717,7 +1717,7 @@ public class HomeActivity extends BaseActivity implements
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         deleteTokenApiCall();
-        String accessToken = (String) PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
+        String accessToken = PreferenceManager.get(AppUtil.ACCESS_TOKEN, "");
         if (accessToken != null) {
             PreferenceManager.put(AppUtil.ACCESS_TOKEN, "");
         }
@@ -1809,15 +1809,15 @@ public class HomeActivity extends BaseActivity implements
 
     }
 
-    public void showChangePassDialog(Activity a1) {
+    public void showChangePassDialog(Activity activity) {
         if (mBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             mBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         View sheetView = HomeActivity.this.getLayoutInflater().inflate(R.layout.dialog_change_pass, null);
-        currentPass = (EditText) sheetView.findViewById(R.id.et_current_pass);
-        newPass = (EditText) sheetView.findViewById(R.id.et_new_pass);
-        confirmPass = (EditText) sheetView.findViewById(R.id.et_confirm_pass);
-        Button btnUpdatePass = (Button) sheetView.findViewById(R.id.btn_update_pass);
+        currentPass = sheetView.findViewById(R.id.et_current_pass);
+        newPass = sheetView.findViewById(R.id.et_new_pass);
+        confirmPass = sheetView.findViewById(R.id.et_confirm_pass);
+        Button btnUpdatePass = sheetView.findViewById(R.id.btn_update_pass);
         btnUpdatePass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1829,7 +1829,7 @@ public class HomeActivity extends BaseActivity implements
         });
         mBottomSheetDialog = new BottomSheetDialog(HomeActivity.this);
         mBottomSheetDialog.setContentView(sheetView);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (mBottomSheetDialog != null) {
@@ -1848,18 +1848,18 @@ public class HomeActivity extends BaseActivity implements
         ownerActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                if (changePassDialog != null && changePassDialog.isShowing()) {
                     RequestQueueService.cancelProgressDialog();
                 }
-                mProgressDialog = new Dialog(ownerActivity);
-                mProgressDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                mProgressDialog.setContentView(R.layout.dialog_change_pass);
-                mProgressDialog.show();
+                changePassDialog = new Dialog(ownerActivity);
+                changePassDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                changePassDialog.setContentView(R.layout.dialog_change_pass);
+                changePassDialog.show();
 
-                currentPass = (EditText) mProgressDialog.findViewById(R.id.et_current_pass);
-                newPass = (EditText) mProgressDialog.findViewById(R.id.et_new_pass);
-                confirmPass = (EditText) mProgressDialog.findViewById(R.id.et_confirm_pass);
-                Button btnUpdatePass = (Button) mProgressDialog.findViewById(R.id.btn_update_pass);
+                currentPass = changePassDialog.findViewById(R.id.et_current_pass);
+                newPass = changePassDialog.findViewById(R.id.et_new_pass);
+                confirmPass = changePassDialog.findViewById(R.id.et_confirm_pass);
+                Button btnUpdatePass = changePassDialog.findViewById(R.id.btn_update_pass);
                 btnUpdatePass.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
 
@@ -14,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
@@ -75,13 +75,13 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
         int userId = intent.getIntExtra("userId", 0);
 
         ClassContext classContext = new ClassContextFactory(context)
-                .getClassContext(classType, channelId, new Student(userId, userName, 2));
+                .getClassContext(classType, channelId, new Student(userId, userName, ClassType.LARGE));
 
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onSuccess(Boolean enterable) {
                 classContext.release();
-                if (aBoolean) {
+                if (enterable) {
                     context.startActivity(intent);
                 } else {
                     ToastManager.showShort(context.getString(R.string.the_room_is_full));
@@ -147,7 +147,7 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
                 .putExtra("channelId", "1" + CryptoUtil.md5(meetid))
                 .putExtra("userName", "")
                 .putExtra("userId", meetid)
-                .putExtra("classType", 1)
+                .putExtra("classType", ClassType.SMALL)
                 .putExtra("rtcToken", context.getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         checkChannelEnterable(intent, context);
@@ -177,8 +177,6 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
 
             // A broadcast without extras is dropped entirely, including the log entry.
             if(intent.getExtras() != null){
-
-                Bundle intentExtras = new Bundle();
 
                 try {
                     meetid = intent.getExtras().getString("meetid");
@@ -234,8 +232,7 @@ public class FirebaseBackgroundService extends WakefulBroadcastReceiver {
                 // and link are all null.
                 log("notifications_posted", "content",
                         new MiniNotificationObject(context, title,
-                                String.valueOf(
-                                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
+                                DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
                                 meetid, link).toString());
 
             }

@@ -27,6 +27,7 @@ import com.jaldavo.ihrmeet.HomeActivity;
 import com.jaldavo.ihrmeet.LoginActivity;
 import com.jaldavo.ihrmeet.R;
 import com.jaldavo.ihrmeet.classroom.LargeClassActivity;
+import com.jaldavo.ihrmeet.classroom.annotation.ClassType;
 import com.jaldavo.ihrmeet.classroom.bean.user.Student;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContext;
 import com.jaldavo.ihrmeet.classroom.strategy.context.ClassContextFactory;
@@ -64,7 +65,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public String task = "";
     public NotificationManager mNotificationManager;
     public Notification notification;
-    public Notification mBuilder;
+    public Notification postedNotification;
     public Intent myIntent;
     public int myUserId;
     public JSONObject object;
@@ -165,8 +166,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             intent.putExtra("meetid", meetId);
                             broadcaster.sendBroadcast(intent);
                             log("notifications_posted", "content",
-                                    new MiniNotificationObject(this, title, String.valueOf(
-                                            DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
+                                    new MiniNotificationObject(this, title,
+                                            DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
                                             meetId, link).toString());
                             return;
                         }
@@ -200,12 +201,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String userName = intent.getStringExtra("userName");
         int userId = intent.getIntExtra("userId", 0);
         ClassContext classContext = new ClassContextFactory(this).getClassContext(classType, channelId,
-                new Student(userId, userName, 2));
+                new Student(userId, userName, ClassType.LARGE));
         classContext.checkChannelEnterable(new Callback<Boolean>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onSuccess(Boolean enterable) {
                 classContext.release();
-                if (aBoolean) {
+                if (enterable) {
                     myIntent = intent;
                     meetId = null;
                 } else {
@@ -235,7 +236,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .putExtra("channelId", "2" + CryptoUtil.md5(id))
                 .putExtra("userName", userName)
                 .putExtra("userId", PreferenceManager.get(AppUtil.USER_ID, 0))
-                .putExtra("classType", 2)
+                .putExtra("classType", ClassType.LARGE)
                 .putExtra("rtcToken", getString(R.string.agora_rtc_token))
                 .putExtra("whiteboardSdkToken", "");
         LocalBroadcastManager.getInstance(this).sendBroadcast(myIntent);
@@ -292,17 +293,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Only body is shown; title goes only into the log entry.
         builder.setContentText(body);
-        mBuilder = builder.build();
+        postedNotification = builder.build();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);
-        ResolveInfo resolveInfoo = getPackageManager().resolveActivity(intent,PackageManager.MATCH_DEFAULT_ONLY);
-        String currentHomePackage = resolveInfoo.activityInfo.packageName;
+        ResolveInfo resolveInfo = getPackageManager().resolveActivity(intent,PackageManager.MATCH_DEFAULT_ONLY);
+        String currentHomePackage = resolveInfo.activityInfo.packageName;
         // The id is the millisecond clock cut to its low 32 bits, so notifications do not replace
         // one another. For example, 4294967301 ms gives id 5.
-        mNotificationManager.notify((int) Calendar.getInstance().getTimeInMillis(), mBuilder);
+        mNotificationManager.notify((int) Calendar.getInstance().getTimeInMillis(), postedNotification);
         log("notifications_posted", "content",
-                new MiniNotificationObject(this, title, String.valueOf(
-                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString()), body,
+                new MiniNotificationObject(this, title,
+                        DateFormat.format("d-M-yyyy HH:mm", new Date(System.currentTimeMillis())).toString(), body,
                         meetId, link).toString());
     }
 
