@@ -569,7 +569,7 @@ public class HomeActivity extends BaseActivity implements
                 user = new UserModel();
                 user = new UserParser().parseJsonObject(jsonObject); // parse response
                 if (user != null) {
-                    callFillUserData(HomeActivity.this);
+                    fillUserData();
                 }
                 if (data.has("message")) {
                     message = data.getString("message");
@@ -1310,7 +1310,7 @@ public class HomeActivity extends BaseActivity implements
                     notiRB.setTextColor(getResources().getColor(R.color.gray_888888));
                     edit_profile_header.setText(getResources().getString(R.string.edit_profile));
                     bottom_cv1.setVisibility(View.GONE);
-                    callGetUserInfoApi(HomeActivity.this);
+                    getUserInfoApiCall();
                 }
 
             }
@@ -1408,14 +1408,6 @@ public class HomeActivity extends BaseActivity implements
         ToastManager.showShort("lllllllllll");
     }
 
-    public static void callSelectNotification(HomeActivity homeActivity) {
-        homeActivity.selectNotification();
-    }
-
-    public static void callSelectHomeView(HomeActivity homeActivity) {
-        homeActivity.selectHomeView();
-    }
-
     public void deleteChatLocally() {
         DatabaseHelper helper = new DatabaseHelper(this);
         try {
@@ -1431,14 +1423,6 @@ public class HomeActivity extends BaseActivity implements
 
         }
 
-    }
-
-    public static void callGetUserInfoApi(HomeActivity homeActivity) {
-        homeActivity.getUserInfoApiCall();
-    }
-
-    public static void callFillUserData(HomeActivity homeActivity) {
-        homeActivity.fillUserData();
     }
 
     public void checkIntent(Intent intent) {
@@ -1884,22 +1868,6 @@ public class HomeActivity extends BaseActivity implements
 
     public static void callShowAppUpgradeDialog(HomeActivity homeActivity, String upgradeUrl, boolean forcedUpgrade) {
         homeActivity.showAppUpgradeDialog(upgradeUrl, forcedUpgrade);
-    }
-
-    public static void callUpdatePassword(HomeActivity homeActivity, String currentPass, String newPass, String confirmPass) {
-        homeActivity.updatePassword(currentPass, newPass, confirmPass);
-    }
-
-    public static boolean callValidate(HomeActivity homeActivity) {
-        return homeActivity.validate();
-    }
-
-    public static void callGetRoomCodePassApi(HomeActivity homeActivity) {
-        homeActivity.getRoomCodePassApiCall();
-    }
-
-    public static void callJoinRoom(HomeActivity homeActivity) {
-        homeActivity.joinRoom();
     }
 
     private void changeAppLanguage() {
