@@ -221,8 +221,8 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseViewHolder> {
             Boolean isLoggedIn = PreferenceManager.get(AppUtil.IS_USER_LOGGED, false);
             if (isLoggedIn.booleanValue()) {
                 Intent intent = new Intent(this.context, HomeActivity.class).putExtra("meetid", meetId);
-                // An existing HomeActivity in the task is
-                // reused, and the activities above it are finished.
+                // An existing HomeActivity in the task is reused, and the activities above it are
+                // finished.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.context.startActivity(intent);
             }
